@@ -1,0 +1,74 @@
+package app.share;
+
+import app.data.SettingsRepository;
+import app.settings.PathProvider;
+import app.settings.Settings;
+
+public final class ClearSyncStateCoroutine extends b6.j_2 implements j6.e_2 {
+    public final int kind;
+    public final SettingsRepository repository;
+
+    public ClearSyncStateCoroutine(SettingsRepository repository, z5.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        int kind = this.kind;
+        u6.u_2 coroutineScope = (u6.u_2) scope;
+        z5.c_2 continuation = (z5.c_2) completion;
+        switch (kind) {
+            case 0: {
+                // Kind 0 runs the body and returns Unit; kind 1 returns the body's result, the
+                // stored string.
+                ClearSyncStateCoroutine coroutine = (ClearSyncStateCoroutine) n(coroutineScope, continuation);
+                v5.o_2 unit = v5.o_2.a;
+                coroutine.q(unit);
+                return unit;
+            }
+            default:
+                return ((ClearSyncStateCoroutine) n(coroutineScope, continuation)).q(v5.o_2.a);
+        }
+    }
+
+    @Override
+    public final z5.c_2 n(Object value, z5.c_2 completion) {
+        switch (kind) {
+            case 0:
+                return new ClearSyncStateCoroutine(repository, completion, 0);
+            default:
+                return new ClearSyncStateCoroutine(repository, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        int kind = this.kind;
+        SettingsRepository repository = this.repository;
+        switch (kind) {
+            case 0: {
+                a.a_2.X(result);
+                PathProvider provider = (PathProvider) repository.store;
+                // commit() writes at once and reports failure; a failed write throws, so the flow
+                // is never sent settings that were not saved.
+                if (!provider.preferences.edit().remove("sync_stopped").commit()) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                x6.l0_2 flow = provider.settingsFlow;
+                Settings settings = provider.readSettings();
+                // Publishes the settings read back after the removal, so observers see sync as no
+                // longer stopped.
+                flow.j(null, settings);
+                return v5.o_2.a;
+            }
+            default: {
+                a.a_2.X(result);
+                String value = ((PathProvider) repository.store).readStoredString();
+                // A missing stored string becomes "", so callers never get null.
+                return value == null ? "" : value;
+            }
+        }
+    }
+}

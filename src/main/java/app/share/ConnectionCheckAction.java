@@ -1,0 +1,42 @@
+package app.share;
+
+import u0.b1_2;
+
+public final class ConnectionCheckAction implements j6.a_2 {
+    public final u6.u_2 scope;
+    public final b1_2 editor;
+    public final u0.v0_2 urlState;
+    public final u0.v0_2 tokenState;
+    public final u0.v0_2 statusState;
+    public final j6.f_2 onCheck;
+    public final u0.v0_2 checkingState;
+    public final u0.v0_2 enabledState;
+
+    public ConnectionCheckAction(u6.u_2 scope, b1_2 editor, u0.v0_2 urlState, u0.v0_2 tokenState, u0.v0_2 statusState, j6.f_2 onCheck, u0.v0_2 checkingState, u0.v0_2 enabledState) {
+        this.scope = scope;
+        this.editor = editor;
+        this.urlState = urlState;
+        this.tokenState = tokenState;
+        this.statusState = statusState;
+        this.onCheck = onCheck;
+        this.checkingState = checkingState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object a() {
+        b1_2 counter = this.editor;
+        // Raising the counter before reading it gives each press a new id, for example 4 then 5,
+        // so an older check cannot overwrite a newer one.
+        counter.h(counter.g() + 1);
+        // The check coroutine receives the counter value of this request.
+        int requestId = counter.g();
+        // The status text and flags are set before the coroutine starts, so the UI shows progress
+        // right away.
+        this.urlState.setValue("Checking connection\u2026");
+        this.tokenState.setValue(Boolean.FALSE);
+        this.statusState.setValue(Boolean.TRUE);
+        u6.w_2.u(this.scope, null, null, new ConnectionStatusCoroutine(this.onCheck, requestId, this.checkingState, this.enabledState, counter, this.tokenState, this.urlState, this.statusState, null), 3);
+        return v5.o_2.a;
+    }
+}

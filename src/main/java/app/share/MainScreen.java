@@ -1,0 +1,160 @@
+package app.share;
+
+import app.background.StateAction;
+import app.background.StateSetter;
+import app.data.SettingsRepository;
+import app.model.SaveState;
+import app.ui.widgets.MultiplexLambda;
+
+import java.util.List;
+
+import u0.b1_2;
+import u0.i1_2;
+import u0.k2_2;
+
+import v.d1_2;
+
+/**
+ * Scaffold body: tab 0 shows the sync banner plus the queue, any other tab shows the settings
+ * form, both inside the given padding.
+ */
+public final class MainScreen implements j6.f_2 {
+    public final SettingsRepository $repository;
+    public final u0.v0_2 $selectedTab;
+    public final j6.c_2 $onBookmarkClick;
+    public final k2_2 $saveState;
+    public final k2_2 $bookmarks;
+    public final k2_2 $folders;
+    public final u0.v0_2 $isSyncing;
+    public final u0.v0_2 $isRefreshing;
+    public final u0.v0_2 $filters;
+    public final u0.v0_2 $hiddenHosts;
+    public final b1_2 $scrollState;
+
+    public MainScreen(SettingsRepository settingsRepository, u0.v0_2 selectedTab, j6.c_2 onBookmarkClick, u0.v0_2 saveState, u0.v0_2 bookmarks, u0.v0_2 folders, u0.v0_2 isSyncing, u0.v0_2 isRefreshing, u0.v0_2 filters, u0.v0_2 hiddenHosts, b1_2 scrollState) {
+        this.$repository = settingsRepository;
+        this.$selectedTab = selectedTab;
+        this.$onBookmarkClick = onBookmarkClick;
+        this.$saveState = saveState;
+        this.$bookmarks = bookmarks;
+        this.$folders = folders;
+        this.$isSyncing = isSyncing;
+        this.$isRefreshing = isRefreshing;
+        this.$filters = filters;
+        this.$hiddenHosts = hiddenHosts;
+        this.$scrollState = scrollState;
+    }
+
+    @Override
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        v.t0_2 padding = (v.t0_2) paddingArg;
+        u0.e0_2 composer = (u0.e0_2) composerArg;
+        int intValue = (Integer) changedArg;
+        k6.k_2.e(padding, "padding");
+        // When the caller has not settled the padding's change bits, compare it here: 4 marks it
+        // changed and 2 marks it the same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        // Mask 19 covers the padding bits and the force bit; a value of 18 means nothing changed,
+        // so the body may be skipped.
+        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+            int selectedTab = ((Number) this.$selectedTab.getValue()).intValue();
+            SettingsRepository settingsRepository = this.$repository;
+            k2_2 saveStateHolder = this.$saveState;
+            u0.c_2 empty = u0.j_2.a;
+            if (selectedTab == 0) {
+                // Group keys must differ between branches so the composer can tell the two layouts
+                // apart when the tab switches.
+                composer.W(-1511905568);
+                k1.o_2 modifier = v.b_2.l(d1_2.b, padding);
+                v.s_2 measurePolicy = v.q_2.a(v.h.c, k1.b_2.p, composer, 0);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                i1_2 localMap = composer.l();
+                k1.o_2 materializedModifier = k1.a_2.c(modifier, composer);
+                j2.f_2.b.getClass();
+                j2.z_2 nodeFactory = j2.e_2.b;
+                // A new layout node is created only while inserting; otherwise the existing node
+                // is reused and its properties are updated below.
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                u0.p_2.z(j2.e_2.e, measurePolicy, composer);
+                u0.p_2.z(j2.e_2.d, localMap, composer);
+                Integer keyHash = compositeKeyHash;
+                u0.p_2.z(j2.e_2.f, keyHash, composer);
+                u0.p_2.v(composer, j2.e_2.g);
+                u0.p_2.z(j2.e_2.c, materializedModifier, composer);
+                SaveState saveState = (SaveState) saveStateHolder.getValue();
+                List bookmarks = (List) this.$bookmarks.getValue();
+                k2_2 folders = this.$folders;
+                // The banner gets only the folder count, while the queue below gets the whole
+                // folder list.
+                SaveLinkScreensKt.SyncStatusBanner(saveState, bookmarks, ((List) folders.getValue()).size(), composer, 0);
+                List list = (List) folders.getValue();
+                float zero = 0;
+                v.v0_2 contentPadding = new v.v0_2(zero, zero, zero, zero);
+                Object remembered = composer.L();
+                if (remembered == empty) {
+                    remembered = new StateAction(this.$isSyncing, 8);
+                    composer.g0(remembered);
+                }
+                j6.a_2 function0 = (j6.a_2) remembered;
+                j6.c_2 function1 = this.$onBookmarkClick;
+                // The bookmark handler is rebuilt when the callback or the repository instance
+                // changes, so it never holds a stale one.
+                boolean changed = composer.f(function1) | composer.h(settingsRepository);
+                Object remembered2 = composer.L();
+                if (changed || remembered2 == empty) {
+                    remembered2 = new MultiplexLambda(2, function1, settingsRepository);
+                    composer.g0(remembered2);
+                }
+                j6.c_2 function12 = (j6.c_2) remembered2;
+                Object remembered3 = composer.L();
+                if (remembered3 == empty) {
+                    remembered3 = new StateSetter(this.$isRefreshing, 6);
+                    composer.g0(remembered3);
+                }
+                SaveLinkScreensKt.QueueOrEmptyState(list, contentPadding, function0, function12, (j6.c_2) remembered3, composer, 25008);
+                // Closes the layout node, then the -1511905568 group; the settings branch needs
+                // only the group close.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-1511888218);
+                SaveState saveState2 = (SaveState) saveStateHolder.getValue();
+                List filters = (List) this.$filters.getValue();
+                boolean booleanValue = (Boolean) this.$hiddenHosts.getValue();
+                boolean repositoryChanged = composer.h(settingsRepository);
+                Object remembered4 = composer.L();
+                if (repositoryChanged || remembered4 == empty) {
+                    remembered4 = new SettingsUpdater(settingsRepository, null);
+                    composer.g0(remembered4);
+                }
+                j6.i_2 settingsUpdater = (j6.i_2) remembered4;
+                boolean repositoryChanged2 = composer.h(settingsRepository);
+                Object remembered5 = composer.L();
+                if (repositoryChanged2 || remembered5 == empty) {
+                    remembered5 = new TextFetcher(settingsRepository, null);
+                    composer.g0(remembered5);
+                }
+                j6.f_2 function3 = (j6.f_2) remembered5;
+                Object remembered6 = composer.L();
+                if (remembered6 == empty) {
+                    remembered6 = new ScrollStateAction(this.$scrollState, 0);
+                    composer.g0(remembered6);
+                }
+                // Shifting the padding's change bits left by 3 moves them into the form's second
+                // parameter slot.
+                SaveLinkScreensKt.SaveLinkForm(saveState2, padding, filters, booleanValue, settingsUpdater, function3, (j6.a_2) remembered6, composer, (intValue << 3) & 112 | 1572864);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.share;
+
+// Restartable wrapper around SaveLinkScreensKt.LabeledToggle.
+public final class MarkUnreadContent implements j6.e_2 {
+    public final boolean checked;
+    public final String label;
+    public final j6.c_2 onToggle;
+
+    /**
+     * The changed argument is not kept; restarts always use the fixed flags.
+     */
+    public MarkUnreadContent(String label, boolean checked, j6.c_2 onToggle, int changed) {
+        this.label = label;
+        this.checked = checked;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        u0.e0_2 composer = (u0.e0_2) composerArg;
+        // A() adjusts the changed bits 7 for the restart, and all three arguments are passed as
+        // given.
+        int flags = u0.p_2.A(7);
+        SaveLinkScreensKt.LabeledToggle(this.label, this.checked, this.onToggle, composer, flags);
+        return v5.o_2.a;
+    }
+}

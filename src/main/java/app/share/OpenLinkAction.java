@@ -1,0 +1,28 @@
+package app.share;
+
+public final class OpenLinkAction implements j6.a_2 {
+    public final int kind;
+    public final k2.q0_2 opener;
+
+    public OpenLinkAction(k2.q0_2 opener, int kind) {
+        this.kind = kind;
+        this.opener = opener;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind picks the page: 0 the author site, 1 the code page, and any other value the privacy
+        // notice.
+        switch (this.kind) {
+            case 0:
+                this.opener.a("https://author.example");
+                return v5.o_2.a;
+            case 1:
+                this.opener.a("https://code.example/app");
+                return v5.o_2.a;
+            default:
+                this.opener.a("https://code.example/app/blob/main/docs/privacy.md");
+                return v5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.share;
+
+import app.settings.SettingsRepository;
+
+import java.util.List;
+
+/**
+ * Adapter that renders the bookmark sheet with its stored arguments.
+ */
+public final class ShareSheetContent implements j6.e_2 {
+    public final boolean showFooter;
+    public final boolean showHeader;
+    public final SettingsRepository sheetState;
+    public final List options;
+    public final j6.a_2 onDismiss;
+    public final j6.a_2 onAction;
+
+    public ShareSheetContent(SettingsRepository sheetState, List options, boolean showHeader, boolean showFooter, j6.a_2 onDismiss,
+            j6.a_2 onAction, int flags) {
+        this.sheetState = sheetState;
+        this.options = options;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.onDismiss = onDismiss;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        u0.e0_2 composer = (u0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        // The sheet is called with a fixed set of changed bits.
+        int updatedFlags = u0.p_2.A(221185);
+        SaveLinkScreensKt.BookmarkSheet(this.sheetState, this.options, this.showHeader, this.showFooter, this.onDismiss, this.onAction, composer, updatedFlags);
+        return v5.o_2.a;
+    }
+}

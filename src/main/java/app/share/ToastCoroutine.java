@@ -1,0 +1,51 @@
+package app.share;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.sharing.ShareResult;
+import app.sharing.ShareStatus;
+
+public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
+   public final Context $context;
+   public final long $id;
+   public final ShareStatus $status;
+   public final j6.a_2 $onDone;
+
+   public ToastCoroutine(Context context, long id, ShareStatus status, j6.a_2 onDone, z5.c_2 completion) {
+      super(2, completion);
+      this.$context = context;
+      this.$id = id;
+      this.$status = status;
+      this.$onDone = onDone;
+   }
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      // Creates a fresh copy bound to this completion and runs it at once; the body never
+      // suspends.
+      ToastCoroutine coroutine = (ToastCoroutine) n((u6.u_2) scope, (z5.c_2) completion);
+      v5.o_2 unit = v5.o_2.a;
+      coroutine.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final z5.c_2 n(Object value, z5.c_2 completion) {
+      return new ToastCoroutine(this.$context, this.$id, this.$status, this.$onDone, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      a.a_2.X(result);
+      // An id of -1 marks a bookmark that was not saved.
+      boolean saved = this.$id != -1L;
+      String message = ShareResult.toastMessage(saved, this.$status);
+      // Duration 0 is Toast.LENGTH_SHORT.
+      Toast.makeText(this.$context, message, 0).show();
+      // onDone runs only after the toast is shown, so the toast can appear even if the caller
+      // closes its screen.
+      this.$onDone.a();
+      return v5.o_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package app.share;
+
+/**
+ * Both branches flip the same boolean state; the index only tells apart the call sites that share
+ * this class.
+ */
+public final class ToggleAction implements j6.a_2 {
+    public final int Content;
+    public final u0.v0_2 content;
+
+    public ToggleAction(u0.v0_2 mutableState, int index) {
+        this.Content = index;
+        this.content = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.Content) {
+            case 0:
+                u0.v0_2 state = this.content;
+                state.setValue(Boolean.valueOf(!SaveLinkScreensKt.readFlag(state)));
+                return v5.o_2.a;
+            default:
+                u0.v0_2 state2 = this.content;
+                state2.setValue(Boolean.valueOf(!SaveLinkScreensKt.readFlag(state2)));
+                return v5.o_2.a;
+        }
+    }
+}
