@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.ui2.q0_2;
+import k2.q0_2;
 
 import n0.w1_2;
 import n0.w_2;
@@ -36,7 +36,7 @@ import r0.y0_2;
 
 import s.j1_2;
 
-import app.share.g0_2;
+import app.share.OpenLinkAction;
 
 import u0.a2_2;
 import u0.b1_2;
@@ -217,11 +217,11 @@ public final class RedirectPolicy implements j6.e_2 {
                 return v5.o_2.a;
             }
             case 12:
-                s7.g_2.b((c.l_2) this.owner, (e1.i_2) this.data, (e0_2) first, u0.p_2.A(49));
+                app.share.SaveLinkScreensKt.AppThemeWrapper((c.l_2) this.owner, (e1.i_2) this.data, (e0_2) first, u0.p_2.A(49));
                 return v5.o_2.a;
             case 13: {
                 String header = (String) this.owner;
-                t7.e_2 syncState = (t7.e_2) this.data;
+                app.settings.Settings syncState = (app.settings.Settings) this.data;
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -258,7 +258,7 @@ public final class RedirectPolicy implements j6.e_2 {
                     u0.p_2.v(composer, setKeyHash);
                     j2.d_2 setModifier = j2.e_2.c;
                     u0.p_2.z(setModifier, boxModifier, composer);
-                    k1.o_2 columnBase = v.b_2.n(s7.g_2.k(), 16, 8);
+                    k1.o_2 columnBase = v.b_2.n(app.share.SaveLinkScreensKt.contentModifier(), 16, 8);
                     v.s_2 columnPolicy = v.q_2.a(v.h.g(2), k1.b_2.p, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
                     i1_2 columnLocals = composer.l();
@@ -282,14 +282,14 @@ public final class RedirectPolicy implements j6.e_2 {
                     // lastSync of 0 means no sync has happened; any other value is treated as
                     // milliseconds for Date and formatted with the default locale's date-time
                     // style.
-                    long lastSync = syncState.f;
-                    String syncError = syncState.g;
+                    long lastSync = syncState.lastSyncAt;
+                    String syncError = syncState.lastSyncError;
                     // f0 on the error string selects "Successful" or "Failed", and the same test
                     // at the colour choice below picks colour s or w, so text and colour always
                     // agree.
                     String syncText = lastSync == 0L ? "Last sync: Never"
                             : "Last sync: " + (s6.e_2.f0(syncError) ? "Successful" : "Failed") + " \u00b7 "
-                            + DateFormat.getDateTimeInstance().format(new Date(syncState.f));
+                            + DateFormat.getDateTimeInstance().format(new Date(syncState.lastSyncAt));
                     o0 syncStyle = ((p4_2) composer.j(typographyKey)).l;
                     long syncColor;
                     if (s6.e_2.f0(syncError)) {
@@ -427,7 +427,7 @@ public final class RedirectPolicy implements j6.e_2 {
                     Object openDeveloper = composer.L();
                     u0.c_2 emptySlot = u0.j_2.a;
                     if (developerHandlerChanged || openDeveloper == emptySlot) {
-                        openDeveloper = new g0_2(data, 0);
+                        openDeveloper = new OpenLinkAction(data, 0);
                         composer.g0(openDeveloper);
                     }
                     // The clickable modifier is built on top of the sized base, so the whole
@@ -456,7 +456,7 @@ public final class RedirectPolicy implements j6.e_2 {
                     boolean sourceHandlerChanged = composer.h(data);
                     Object openSource = composer.L();
                     if (sourceHandlerChanged || openSource == emptySlot) {
-                        openSource = new g0_2(data, 1);
+                        openSource = new OpenLinkAction(data, 1);
                         composer.g0(openSource);
                     }
                     k1.o_2 sourceRowClickable = q.l_2.g(sourceRowBase, false, null, (j6.a_2) openSource, 15);
@@ -483,7 +483,7 @@ public final class RedirectPolicy implements j6.e_2 {
                     boolean privacyHandlerChanged = composer.h(data);
                     Object openPrivacy = composer.L();
                     if (privacyHandlerChanged || openPrivacy == emptySlot) {
-                        openPrivacy = new g0_2(data, 2);
+                        openPrivacy = new OpenLinkAction(data, 2);
                         composer.g0(openPrivacy);
                     }
                     k1.o_2 privacyRowClickable = q.l_2.g(privacyRowBase, false, null, (j6.a_2) openPrivacy, 15);
@@ -516,7 +516,7 @@ public final class RedirectPolicy implements j6.e_2 {
             case 15: {
                 String label = (String) this.owner;
                 e1.i_2 links = (e1.i_2) this.data;
-                s7.g_2.e(label, links, (e0_2) first, u0.p_2.A(55));
+                app.share.SaveLinkScreensKt.InfoMessage(label, links, (e0_2) first, u0.p_2.A(55));
                 return v5.o_2.a;
             }
             case 16: {

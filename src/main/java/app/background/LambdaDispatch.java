@@ -10,7 +10,7 @@ import functions.Function2;
 import gestures.Orientation;
 import graphics.ColorValues;
 import graphics.SolidColor;
-import holders.StateHolder;
+import app.holder.StateHolder;
 import icons.AppIcons;
 import lazy.ItemProvider;
 import listing.ListIcons;
@@ -50,7 +50,7 @@ public final class LambdaDispatch implements Function2 {
                 final LayoutInfo scope = (LayoutInfo) v2;
                 // The saved state is the current position plus a flag that is true only when the
                 // orientation equals Orientation.Vertical.
-                return SharedHelpers.packState(scope.position.getCurrent(), (Orientation) scope.orientation.getValue() == Orientation.Vertical);
+                return SharedHelpers.arrayListOf(scope.position.getCurrent(), (Orientation) scope.orientation.getValue() == Orientation.Vertical);
             }
 
             case 1 -> {
@@ -131,7 +131,7 @@ public final class LambdaDispatch implements Function2 {
                 final Scope inner = (Scope) v1;
                 final StateHolder scope = (StateHolder) v2;
                 // Saves the holder's current state value.
-                return scope.state.readValue();
+                return ((app.runtime.ValueHolder) scope.secondary).getValue();
             }
 
             case 5 -> {
@@ -173,7 +173,7 @@ public final class LambdaDispatch implements Function2 {
                     // The vector is built on the first call and stored in a static field, and
                     // later calls reuse it. An edit to the path below has effect only while that
                     // field is still null.
-                    ImageVector flush = SharedHelpers.refreshIcon;
+                    ImageVector flush = AppIcons.refreshIcon;
                     if (flush == null) {
                         // A 24 by 24 viewport on a 24 by 24 size means path coordinates map one to
                         // one onto the icon's units.
@@ -207,7 +207,7 @@ public final class LambdaDispatch implements Function2 {
                         flush = builder.build();
                         // Stored only after build() finishes, so a build that throws leaves the
                         // cache null and the next call retries.
-                        SharedHelpers.refreshIcon = flush;
+                        AppIcons.refreshIcon = flush;
                     }
 
                     // "Sync now" is passed as the icon's description.
@@ -623,7 +623,7 @@ public final class LambdaDispatch implements Function2 {
 
                 // Saved as a two-element list in key-then-value order. Any restore step must read
                 // it back in the same order.
-                return SharedHelpers.newArrayList(new Object[]{preSerialize.key, value});
+                return SharedHelpers.arrayListOf(new Object[]{preSerialize.key, value});
             }
 
             // Any kind not listed above lands here, so a wrong kind number fails only through the

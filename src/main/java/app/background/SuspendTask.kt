@@ -10,8 +10,8 @@ import constraints.CollectLambda
 import constraints.ConstraintsUnmet
 import constraints.NetworkConstraintLog
 import constraints.NetworkRequestController
-import di.DatabaseProvider
-import entities.Item
+import app.data.SettingsRepository as DatabaseProvider
+import bookmarks.BookmarkItem as Item
 import events.EventSource
 import frames.FrameAction
 import frames.FrameCallback
@@ -475,10 +475,10 @@ class SuspendTask private constructor(
             Unit
         }
         else -> {
-            val dao = ((first as DatabaseProvider).database as AppDatabase).itemDao()
+            val dao = ((first as DatabaseProvider).database as AppDatabase).bookmarkDao()
             val id = (second as Item).id
             // Runs the query for the item's id on the database core with the flags false and true.
-            QueryRunner.perform(dao.db as DatabaseCore, false, true, QueryLambda(3, id))
+            QueryRunner.perform(dao.database as DatabaseCore, false, true, QueryLambda(3, id))
             Unit
         }
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.background
 
@@ -17,7 +17,7 @@ import org.evsyukov.shareding.MainActivity
 import org.evsyukov.shareding.ShareDingApplication
 
 import r0.k4_2
-import share.DirectShareTarget
+import app.share.SaveLinkScreensKt
 
 /**
  * Several suspend lambda bodies in one class; [caseIndex] selects the body that runs
@@ -304,7 +304,7 @@ class SyncSuspendLambda private constructor(
                 state = 1
                 // The result of g goes straight to the caller. Branch 1 returns the value given on
                 // resume.
-                return u6.w_2.g(ScopedSuspendLambda(g, null, 26), this)
+                return u6.w_2.g(SuspendTask(g, null, 26), this)
             }
             1 -> {
                 p1.throwOnFailure()
@@ -462,7 +462,7 @@ class SyncSuspendLambda private constructor(
         try {
             // This catch is broad and has no cancellation branch. The call does not suspend, so
             // only a plain exception from it can be caught.
-            DirectShareTarget.publish(k)
+            SaveLinkScreensKt.addSaveLinkShortcut(k)
         } catch (e: Exception) {
             Log.e("ShareDing", "Could not publish the Direct Share target", e)
         }

@@ -2,8 +2,8 @@ package app.bookmarks
 
 import android.net.Network
 import api.ApiClient
-import model.BookmarkItem
-import model.BookmarkTags
+import bookmarks.BookmarkItem
+import app.settings.Settings as BookmarkTags
 import java.net.URL
 import java.util.concurrent.CancellationException
 
@@ -390,7 +390,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                 json.d("url", bookmark.url)
                 // The title is sent only when enabled and non-empty after l7.d_2.B; otherwise the
                 // field is left out.
-                if (bookmark.includeTitle) {
+                if (bookmark.sendTitle) {
                     val title = l7.d_2.B(bookmark.title)
                     if (title.length > 0) {
                         json.d("title", title)

@@ -1,23 +1,23 @@
 package app.bratetro
 
 import android.net.Network
-import app.network.NetworkClient
+import api.ApiClient as NetworkClient
 import app.ui.input.SyncSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Runs a fetch for the given network on the IO dispatcher.
 // Variant 0 returns the network itself; any other variant returns the fetch result.
-private class NetworkCallLambda(
+class NetworkCallLambda(
     private val variant: Int,
     private val client: SyncSession,
     private val host: String,
     private val address: String,
-) : suspend (Network) -> Any? {
-    override suspend fun invoke(p1: Network): Any? {
+) : suspend (Network?) -> Any? {
+    override suspend fun invoke(p1: Network?): Any? {
         // The cast throws ClassCastException if the session holds a different client type, before
         // any IO starts.
-        val networkClient = client.networkClient as NetworkClient
+        val networkClient = client.secondary as NetworkClient
         return when (variant) {
             0 -> {
                 // The fetch result is discarded; only completion matters before returning the

@@ -12,7 +12,7 @@ private const val MAX_REDIRECTS = 5
 
 // Follows redirects on the given network until the policy stops following
 // or the redirect limit is reached (then null).
-private class RedirectResolver(
+class RedirectResolver(
     private val policy: RedirectPolicy,
     private val network: Network,
     private val url: String,

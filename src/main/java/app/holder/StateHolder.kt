@@ -12,7 +12,7 @@ import app.executor.WorkExecutor
 import app.factory.LazyFactory
 import app.function.BinaryFunction
 import app.function.UnaryFunction
-import app.http.HttpResponse
+import okhttp3.Response as HttpResponse
 import app.io.CloseUtils
 import app.layout.MeasureRule
 import app.layout.NodeState

@@ -1,6 +1,6 @@
 package app.share;
 
-import app.model.BookmarkItem;
+import bookmarks.BookmarkItem;
 
 import java.io.IOException;
 

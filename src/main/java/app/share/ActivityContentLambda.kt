@@ -1,6 +1,6 @@
 package app.share
 
-import androidx.compose.runtime.Composer
+import u0.e0_2 as Composer
 import org.evsyukov.shareding.MainActivity
 import org.evsyukov.shareding.ShareDingApplication
 
@@ -12,10 +12,10 @@ class ActivityContentLambda(
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             // THEMED wraps the screen in the activity theme, and any other kind renders it bare.
-            THEMED -> activity.AppThemeWrapper {
-                BookmarksScreen(appContainer())
-            }
-            else -> BookmarksScreen(appContainer())
+            THEMED -> SaveLinkScreensKt.AppThemeWrapper(
+                activity, e1.o_2.d(THEMED, SectionContent(appContainer(), 0, 0), composer), composer, 0
+            )
+            else -> SaveLinkScreensKt.BookmarksScreen(appContainer(), composer, 0)
         }
     }
 

@@ -2,7 +2,7 @@ package app.share;
 
 import android.text.format.DateUtils;
 
-import app.data.BookmarkItem;
+import bookmarks.BookmarkItem;
 
 import j2.e2_2;
 
@@ -131,7 +131,7 @@ public final class BookmarkCardContent implements j6.f_2 {
             e1.i_2 rowContent = e1.o_2.d(1677623015, new BookmarkRow(item, expandedState, 0), composer);
             // Each branch opens a group with a distinct key so switching between expanded and
             // collapsed replaces the subtree instead of reusing mismatched slots.
-            if (SaveLinkScreensKt.isExpanded(expandedState)) {
+            if (SaveLinkScreensKt.booleanValue(expandedState)) {
                 composer.W(-191423588);
                 e1_2.b(null, e1.o_2.d(-1840065741, new r0.d0_2(rowContent, 4), composer), composer, 48);
             } else {
@@ -248,7 +248,7 @@ public final class BookmarkCardContent implements j6.f_2 {
                     retryAction = new ActionRunner(onRetry, item, 1);
                     composer.g0(retryAction);
                 }
-                r0.p_2.j((j6.a_2) retryAction, null, false, null, null, null, SaveLinkScreensKt.retryButtonContent, composer, 805306368);
+                r0.p_2.j((j6.a_2) retryAction, null, false, null, null, null, SaveLinkScreensKt.sharedLambda11, composer, 805306368);
                 composer.p(false);
             } else {
                 composer.W(1691755122);
@@ -259,7 +259,7 @@ public final class BookmarkCardContent implements j6.f_2 {
             // shows the attempt count.
             if (failed) {
                 composer.W(-1127678074);
-                String errorMessage = item.errorMessage;
+                String errorMessage = item.lastError;
                 if (errorMessage == null) {
                     composer.W(-1127642115);
                     composer.p(false);

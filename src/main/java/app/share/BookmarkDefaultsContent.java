@@ -68,7 +68,7 @@ public final class BookmarkDefaultsContent implements j6.e_2 {
                 composer.g0(onUnreadChange);
             }
             // Flag 6 marks the fixed label as static for recomposition.
-            SaveLinkScreensKt.LabeledToggle("Mark unread", unread, (j6.c_2) onUnreadChange, composer, 6);
+            SaveLinkScreensKt.SwitchRow("Mark unread", unread, (j6.c_2) onUnreadChange, composer, 6);
             u0.v0_2 archiveField = archiveState;
             boolean archive = (Boolean) archiveField.getValue();
             boolean archiveStale = composer.f(archiveField) | composer.f(draft);
@@ -77,7 +77,7 @@ public final class BookmarkDefaultsContent implements j6.e_2 {
                 onArchiveChange = new DefaultsChangeHandler(archiveField, draft, 3);
                 composer.g0(onArchiveChange);
             }
-            SaveLinkScreensKt.LabeledToggle("Archive", archive, (j6.c_2) onArchiveChange, composer, 6);
+            SaveLinkScreensKt.SwitchRow("Archive", archive, (j6.c_2) onArchiveChange, composer, 6);
         } else {
             composer.R();
         }

@@ -1,6 +1,6 @@
 package app.share;
 
-import app.data.BookmarkItem;
+import bookmarks.BookmarkItem;
 
 import app.background.s1_2;
 

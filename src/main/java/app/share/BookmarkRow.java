@@ -1,6 +1,6 @@
 package app.share;
 
-import app.model.BookmarkItem;
+import bookmarks.BookmarkItem;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class BookmarkRow implements j6.e_2 {
                     }
                     // Expanded rows show the full text; collapsed rows clip the title to 2 lines
                     // and the URL to 1.
-                    int titleMaxLines = SaveLinkScreensKt.readFlag(mutableState) ? Integer.MAX_VALUE : 2;
+                    int titleMaxLines = SaveLinkScreensKt.booleanValue(mutableState) ? Integer.MAX_VALUE : 2;
                     l2 typography = q4_2.a;
                     h4_2.b(title, null, 0L, 0L, 0L, 0L, 2, false, titleMaxLines, 0, ((p4_2) composer.j(typography)).h, composer, 0, 384, 110590);
                     v.b_2.d(d1_2.b(k1.l_2.a, 4), composer);
@@ -66,7 +66,7 @@ public final class BookmarkRow implements j6.e_2 {
                     w1.f_2 icon;
                     // Each icon vector is built once on first use and cached in a static field;
                     // later calls reuse the cached object.
-                    if (SaveLinkScreensKt.readFlag(mutableState)) {
+                    if (SaveLinkScreensKt.booleanValue(mutableState)) {
                         icon = m6.a_2.b;
                         if (icon == null) {
                             // A 24 by 24 viewport; the path draws a chevron pointing up.

@@ -3,8 +3,9 @@ package app.share
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.util.SharedHelpers
-import data.SettingsRepository
+import app.data.SettingsRepository
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,9 @@ class ConnectionCheckCoroutine(
     private val messageFlow: MutableState<String?>,
     private val context: Context,
     private val pingScope: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // A check already in flight makes this call return at once, so overlapping checks never
         // run.
@@ -42,7 +45,7 @@ class ConnectionCheckCoroutine(
                 else -> dataSource.fetchStatus()
             }
             withContext(Dispatchers.Main) {
-                ToastCoroutine(context, elapsed, status, pingScope).show()
+                ToastCoroutine(context, elapsed, status, pingScope, null).invoke(this, null)
             }
         } catch (e: CancellationException) {
             throw e

@@ -78,7 +78,7 @@ public final class ConnectionSettingsContent implements j6.e_2 {
             }
             j6.c_2 onUrlChange = (j6.c_2) urlHandler;
             v.z_2 fillWidth = d1_2.a;
-            a3_2.a(urlText, onUrlChange, fillWidth, false, null, SaveLinkScreensKt.urlLabel, SaveLinkScreensKt.urlPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+            a3_2.a(urlText, onUrlChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda27, SaveLinkScreensKt.sharedLambda28, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
             // Warn when the URL uses plain HTTP.
             if (s6.l_2.V(s6.e_2.r0((String) urlField.getValue()).toString(), "http://", true)) {
                 // Each branch opens and closes its own group with a distinct key, so the composer
@@ -129,7 +129,7 @@ public final class ConnectionSettingsContent implements j6.e_2 {
                 checkAction = connectionCheckAction;
             }
             // The button is enabled only while testResult is false.
-            r0.p_2.i((j6.a_2) checkAction, null, !(Boolean) testField.getValue(), null, null, null, null, SaveLinkScreensKt.checkButtonLabel, composer, 805306368);
+            r0.p_2.i((j6.a_2) checkAction, null, !(Boolean) testField.getValue(), null, null, null, null, SaveLinkScreensKt.sharedLambda29, composer, 805306368);
             composer.p(true);
             String message = (String) userField.getValue();
             // A null message renders nothing, but still uses its own group key.

@@ -3,6 +3,7 @@ package app.share
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class ConnectionStatusCoroutine(
     private val connector: suspend (String, String) -> Unit,
@@ -13,7 +14,9 @@ class ConnectionStatusCoroutine(
     private val resultFlow: MutableState<Boolean?>,
     private val messageFlow: MutableState<String?>,
     private val loadingFlag: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val result = try {
             connector(urlFlow.value, hostFlow.value)

@@ -2,7 +2,8 @@ package app.share
 
 import app.background.SuspendTask
 import app.data.SettingsRepository
-import app.model.BookmarkItem
+import bookmarks.BookmarkItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,9 @@ internal class Delayer(
     private val ticker: SettingsRepository,
     private val interval: BookmarkItem,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Kind 0 only waits for the item's delay; any other kind runs the task on the IO
         // dispatcher and then polls once.
@@ -18,7 +21,7 @@ internal class Delayer(
             val millis = interval.delayMillis
             ticker.waitFor(millis)
         } else {
-            withContext(Dispatchers.IO, SuspendTask(ticker, interval))
+            withContext(Dispatchers.IO, SuspendTask(ticker, interval, null, 29) as suspend CoroutineScope.() -> Any?)
             ticker.pollOnce()
         }
     }

@@ -32,7 +32,7 @@ public final class LaunchSyncAction implements j6.a_2 {
 
     @Override
     public final Object a() {
-        ConnectionCheckCoroutine coroutine = new ConnectionCheckCoroutine(this.$settingsRepository, this.$selectedTab, this.$currentError, this.$queuedFolders, this.$queuedPages, this.$trustedFilters, this.$context, this.$onDone, null);
+        ConnectionCheckCoroutine coroutine = new ConnectionCheckCoroutine(this.$settingsRepository, this.$selectedTab, this.$currentError, this.$queuedFolders, this.$queuedPages, this.$trustedFilters, this.$context, this.$onDone);
         // The coroutine runs asynchronously; the onDone callback passed in is handed to the
         // coroutine, not called here.
         u6.w_2.u(this.$coroutineScope, null, null, coroutine, 3);

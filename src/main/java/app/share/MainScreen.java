@@ -3,7 +3,7 @@ package app.share;
 import app.background.StateAction;
 import app.background.StateSetter;
 import app.data.SettingsRepository;
-import app.model.SaveState;
+import app.settings.Settings;
 import app.ui.widgets.MultiplexLambda;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public final class MainScreen implements j6.f_2 {
                 u0.p_2.z(j2.e_2.f, keyHash, composer);
                 u0.p_2.v(composer, j2.e_2.g);
                 u0.p_2.z(j2.e_2.c, materializedModifier, composer);
-                SaveState saveState = (SaveState) saveStateHolder.getValue();
+                Settings saveState = (Settings) saveStateHolder.getValue();
                 List bookmarks = (List) this.$bookmarks.getValue();
                 k2_2 folders = this.$folders;
                 // The banner gets only the folder count, while the queue below gets the whole
@@ -125,20 +125,20 @@ public final class MainScreen implements j6.f_2 {
                 composer.p(false);
             } else {
                 composer.W(-1511888218);
-                SaveState saveState2 = (SaveState) saveStateHolder.getValue();
+                Settings saveState2 = (Settings) saveStateHolder.getValue();
                 List filters = (List) this.$filters.getValue();
                 boolean booleanValue = (Boolean) this.$hiddenHosts.getValue();
                 boolean repositoryChanged = composer.h(settingsRepository);
                 Object remembered4 = composer.L();
                 if (repositoryChanged || remembered4 == empty) {
-                    remembered4 = new SettingsUpdater(settingsRepository, null);
+                    remembered4 = new SettingsUpdater(settingsRepository);
                     composer.g0(remembered4);
                 }
                 j6.i_2 settingsUpdater = (j6.i_2) remembered4;
                 boolean repositoryChanged2 = composer.h(settingsRepository);
                 Object remembered5 = composer.L();
                 if (repositoryChanged2 || remembered5 == empty) {
-                    remembered5 = new TextFetcher(settingsRepository, null);
+                    remembered5 = new TextFetcher(settingsRepository);
                     composer.g0(remembered5);
                 }
                 j6.f_2 function3 = (j6.f_2) remembered5;

@@ -1,6 +1,6 @@
 package app.share;
 
-// Restartable wrapper around SaveLinkScreensKt.LabeledToggle.
+// Restartable wrapper around SaveLinkScreensKt.SwitchRow.
 public final class MarkUnreadContent implements j6.e_2 {
     public final boolean checked;
     public final String label;
@@ -21,7 +21,7 @@ public final class MarkUnreadContent implements j6.e_2 {
         // A() adjusts the changed bits 7 for the restart, and all three arguments are passed as
         // given.
         int flags = u0.p_2.A(7);
-        SaveLinkScreensKt.LabeledToggle(this.label, this.checked, this.onToggle, composer, flags);
+        SaveLinkScreensKt.SwitchRow(this.label, this.checked, this.onToggle, composer, flags);
         return v5.o_2.a;
     }
 }

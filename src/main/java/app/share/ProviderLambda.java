@@ -30,7 +30,7 @@ public final class ProviderLambda implements j6.a_2 {
         switch (kind) {
             case 0:
                 // Returns a snapshot of the current settings state, not the live state object.
-                return ((Settings) ((PathProvider) ((SettingsRepository) target).store).settingsState.getValue()).snapshot();
+                return ((Settings) ((PathProvider) ((SettingsRepository) target).store).settingsFlow.getValue()).snapshot();
             case 1:
                 MainActivity mainActivity = (MainActivity) target;
                 // Launches the sync lambda in the activity's lifecycle scope, so it is cancelled

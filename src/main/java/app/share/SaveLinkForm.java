@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import app.settings.SettingsRepository;
+import app.data.SettingsRepository;
 
 import app.background.a2_2;
 
@@ -139,7 +139,7 @@ public final class SaveLinkForm implements j6.f_2 {
             // The trailing icon gets the context and both states, so its action can fill the URL
             // and update the message.
             e1.i_2 urlFieldIcon = e1.o_2.d(-1426300374, new c0.t_2(context, urlState, descriptionState, 4), composer);
-            a3_2.a(url, urlCallback, fillWidth, false, null, SaveLinkScreensKt.urlLabel, null, urlFieldIcon, null, null, null, null, true, 0, 0, null, null, composer,
+            a3_2.a(url, urlCallback, fillWidth, false, null, SaveLinkScreensKt.sharedLambda19, null, urlFieldIcon, null, null, null, null, true, 0, 0, null, null, composer,
                     806879616, 12582912, 8256952);
             u0.v0_2 titleState = this.titleState;
             String title = (String) titleState.getValue();
@@ -149,7 +149,7 @@ public final class SaveLinkForm implements j6.f_2 {
                 onTitleChange = new a2_2(titleState, 7);
                 composer.g0(onTitleChange);
             }
-            a3_2.a(title, (j6.c_2) onTitleChange, fillWidth, false, null, SaveLinkScreensKt.titleLabel, null, null, SaveLinkScreensKt.titlePlaceholder, null, null, null, true, 0, 0, null,
+            a3_2.a(title, (j6.c_2) onTitleChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda21, null, null, SaveLinkScreensKt.sharedLambda22, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12583296, 8253368);
             u0.v0_2 notesState = this.notesState;
             String notes = (String) notesState.getValue();
@@ -159,7 +159,7 @@ public final class SaveLinkForm implements j6.f_2 {
                 onNotesChange = new a2_2(notesState, 8);
                 composer.g0(onNotesChange);
             }
-            a3_2.a(notes, (j6.c_2) onNotesChange, fillWidth, false, null, SaveLinkScreensKt.notesLabel, null, null, null, null, null, null, false, 0, 0, null,
+            a3_2.a(notes, (j6.c_2) onNotesChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda23, null, null, null, null, null, null, false, 0, 0, null,
                     null, composer, 1573248, 0, 8388536);
             u0.v0_2 tagsState = this.tagsState;
             String tagsText = (String) tagsState.getValue();
@@ -204,7 +204,7 @@ public final class SaveLinkForm implements j6.f_2 {
                 saveAction = action;
             }
             // The save button is disabled while a save is in progress
-            r0.p_2.i((j6.a_2) saveAction, null, !(Boolean) busyState.getValue(), null, null, null, null, SaveLinkScreensKt.saveButtonContent, composer, 805306368);
+            r0.p_2.i((j6.a_2) saveAction, null, !(Boolean) busyState.getValue(), null, null, null, null, SaveLinkScreensKt.sharedLambda24, composer, 805306368);
             // The spinner sits in the same row as the button and appears only while busy.
             if ((Boolean) busyState.getValue()) {
                 composer.W(429754460);

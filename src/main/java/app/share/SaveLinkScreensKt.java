@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import app.background.LambdaDispatch;
 import app.background.p1_2;
-import app.background.q1_2;
+import app.background.SyncSuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ import java.util.Set;
 
 import k2.f2;
 import k2.h1_2;
-import k2.t2_2;
+import app.ui2.PageDetailsLoaderKt;
 
 import org.evsyukov.shareding.MainActivity;
 import org.evsyukov.shareding.R;
@@ -136,7 +136,7 @@ public abstract class SaveLinkScreensKt {
         sharedLambda29 = context28;
     }
 
-    public static final void BookmarkSheet(f5.SettingsRepository repository, List tagOptions, boolean availableInUi,
+    public static final void BookmarkSheet(app.data.SettingsRepository repository, List tagOptions, boolean availableInUi,
             boolean hasExistingBookmarks, j6.a_2 onRefreshTags, j6.a_2 onDismiss, u0.e0_2 composer, int changed) {
         composer.X(-1427063434);
         // Each argument adds two bits to dirty: the high one when it differs from the previous
@@ -240,8 +240,8 @@ public abstract class SaveLinkScreensKt {
                     objL12 = new c0.f0_2(showAdvanced, 5);
                     composer.g0(objL12);
                 }
-                r0.p_2.a((j6.a_2) objL12, e1.o_2.d(1352521859, new n_2(showAdvanced, onDismiss), composer), null,
-                        e1.o_2.d(1697350021, new j_2(showAdvanced, 2), composer), sharedLambda14, sharedLambda15,
+                r0.p_2.a((j6.a_2) objL12, e1.o_2.d(1352521859, new SwitchBar(showAdvanced, onDismiss), composer), null,
+                        e1.o_2.d(1697350021, new AppBarContent(showAdvanced, 2), composer), sharedLambda14, sharedLambda15,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.p(false);
             } else {
@@ -255,16 +255,16 @@ public abstract class SaveLinkScreensKt {
                     | composer.h(repository) | composer.f(titleState) | composer.f(notesState) | composer.h(context);
             Object objL13 = composer.L();
             if (saveKeysChanged || objL13 == empty) {
-                objL13 = new m_2(scope, repository, readOnly, urlState, descriptionState, titleState, notesState,
+                objL13 = new LaunchSyncAction(scope, repository, readOnly, urlState, descriptionState, titleState, notesState,
                         context, onDismiss);
                 composer.g0(objL13);
             }
             j6.a_2 onSave = (j6.a_2) objL13;
-            p3_2.a(null, e1.o_2.d(512147506, new n_2(onBackRequest, readOnly, 0), composer),
+            p3_2.a(null, e1.o_2.d(512147506, new SwitchBar(onBackRequest, readOnly, 0), composer),
                     e1.o_2.d(681291281, new c0.t_2(onSave, readOnly, enabled, 3), composer), null, null, 0, 0L, 0L,
                     null,
                     e1.o_2.d(-1425056761,
-                            new o_2(urlState, titleState, notesState, descriptionState, tagOptions, availableInUi,
+                            new SaveLinkForm(urlState, titleState, notesState, descriptionState, tagOptions, availableInUi,
                                     hasExistingBookmarks, onRefreshTags, sharing, context, scope, repository, enabled),
                             composer),
                     composer, 805306800, 505);
@@ -275,7 +275,7 @@ public abstract class SaveLinkScreensKt {
         // re-invokes the function with the original changed bits on recomposition.
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new p_2(repository, tagOptions, availableInUi, hasExistingBookmarks, onRefreshTags,
+            restartScope.d = new ShareSheetContent(repository, tagOptions, availableInUi, hasExistingBookmarks, onRefreshTags,
                     onDismiss, changed);
         }
     }
@@ -308,7 +308,7 @@ public abstract class SaveLinkScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new h0.l_2(changed, 12, darkThemePrefs, content);
+            restartScope.d = new h0.RedirectPolicy(changed, 12, darkThemePrefs, content);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class SaveLinkScreensKt {
             c1_2 now = (c1_2) objL;
             Object objL2 = composer.L();
             if (objL2 == empty) {
-                objL2 = new q1_2(now, null, 14);
+                objL2 = (j6.e_2) new SyncSuspendLambda(now, null, 14)::invoke;
                 composer.g0(objL2);
             }
             u0.p_2.e((j6.e_2) objL2, v5.o_2.a, composer);
@@ -445,7 +445,7 @@ public abstract class SaveLinkScreensKt {
      * Shows one line summarising sync: running work first, then configuration or stopped state,
      * then waiting, otherwise "Ready to sync".
      */
-    public static final void SyncStatusBanner(t7.ServerConfig config, List workInfos, int queuedCount,
+    public static final void SyncStatusBanner(app.settings.Settings config, List workInfos, int queuedCount,
             u0.e0_2 composer, int changed) {
         composer.X(-1335523829);
         int dirty = (composer.f(config) ? 4 : 2) | changed | (composer.h(workInfos) ? 32 : 16)
@@ -481,7 +481,7 @@ public abstract class SaveLinkScreensKt {
                         : queuedCount > 0 && !activeWork.isEmpty() ? "Waiting for network or retry"
                         : "Ready to sync";
             }
-            y3.a(null, null, 0L, 0L, 1, 0.0F, e1.o_2.d(1481039952, new h0.l_2(13, message, config), composer),
+            y3.a(null, null, 0L, 0L, 1, 0.0F, e1.o_2.d(1481039952, new h0.RedirectPolicy(13, message, config), composer),
                     composer, 12607488, 111);
         } else {
             composer.R();
@@ -527,11 +527,11 @@ public abstract class SaveLinkScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new h0.l_2(changed, 15, message, icon);
+            restartScope.d = new h0.RedirectPolicy(changed, 15, message, icon);
         }
     }
 
-    public static final void SaveLinkForm(t7.ServerConfig sharedLink, v.t0_2 verticalScroll, List tagOptions,
+    public static final void SaveLinkForm(app.settings.Settings sharedLink, v.t0_2 verticalScroll, List tagOptions,
             boolean isEditing, j6.i_2 onSave, j6.f_2 onClearPrefill, j6.a_2 onBack, u0.e0_2 composer, int changed) {
         composer.X(2100860643);
         int dirty;
@@ -613,7 +613,7 @@ public abstract class SaveLinkScreensKt {
                 composer.g0(objL4);
             }
             u0.v0_2 titleState = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL4, composer, 48);
-            Object[] notesKeys = {sharedLink.notes};
+            Object[] notesKeys = {sharedLink.unread};
             Object objL5 = composer.L();
             if (linkBits == 4 || objL5 == empty) {
                 objL5 = new u_2(sharedLink, 1);
@@ -627,7 +627,7 @@ public abstract class SaveLinkScreensKt {
                 composer.g0(objL6);
             }
             u0.v0_2 tagsState = (u0.v0_2) h1.j_2.c(tagsKeys, (j6.a_2) objL6, composer, 0);
-            Object[] descriptionKeys = {sharedLink.description};
+            Object[] descriptionKeys = {sharedLink.archived};
             Object objL7 = composer.L();
             if (linkBits == 4 || objL7 == empty) {
                 objL7 = new u_2(sharedLink, 3);
@@ -745,7 +745,7 @@ public abstract class SaveLinkScreensKt {
      * Collects bookmarks, config and tags as state and registers an activity-result launcher. It
      * then shows either the bookmark sheet or the list with its optional confirmation dialog.
      */
-    public static final void BookmarksScreen(f5.SettingsRepository settingsRepository, u0.e0_2 composer,
+    public static final void BookmarksScreen(app.data.SettingsRepository settingsRepository, u0.e0_2 composer,
             int changed) {
         composer.X(-640998096);
         int dirty = changed | (composer.h(settingsRepository) ? 4 : 2);
@@ -754,10 +754,10 @@ public abstract class SaveLinkScreensKt {
             // Until the first emission the empty list is shown.
             m4.l_2 bookmarksFlow = l7.l_2.i(
                     (k4.w_2) ((AppDatabase) settingsRepository.database).bookmarkDao().database, false,
-                    new String[]{"bookmarks"}, new q.c1_2(19));
+                    new String[]{"bookmarks"}, new app.core.CaseDispatcher(19));
             w5.t_2 emptyList = w5.t_2.e;
             u0.v0_2 bookmarkList = u0.p_2.j(bookmarksFlow, emptyList, null, composer, 48, 2);
-            x6.l0_2 configFlow = ((t7.SettingsStore) settingsRepository.settingsStore).config;
+            x6.l0_2 configFlow = ((app.settings.PathProvider) settingsRepository.store).settingsFlow;
             // The current config value is the initial state, so the first frame already sees the
             // stored server settings instead of a placeholder.
             u0.v0_2 folderState = u0.p_2.j(configFlow, configFlow.getValue(), z5.i_2.e, composer, 0, 0);
@@ -826,7 +826,7 @@ public abstract class SaveLinkScreensKt {
             m5.g_2 contract = new m5.g_2(16);
             Object objL10 = composer.L();
             if (objL10 == empty) {
-                objL10 = new q.c1_2(15);
+                objL10 = (j6.c_2) new app.core.CaseDispatcher(15)::invoke;
                 composer.g0(objL10);
             }
             j6.c_2 onResult = (j6.c_2) objL10;
@@ -899,19 +899,19 @@ public abstract class SaveLinkScreensKt {
             // tagsState, the sheet flag and the list state's g(). A change to any of them
             // relaunches the refresh.
             Object[] refreshKeys = new Object[5];
-            refreshKeys[0] = ((t7.ServerConfig) folderState.getValue()).url;
-            refreshKeys[1] = ((t7.ServerConfig) folderState.getValue()).token;
+            refreshKeys[0] = ((app.settings.Settings) folderState.getValue()).url;
+            refreshKeys[1] = ((app.settings.Settings) folderState.getValue()).token;
             refreshKeys[2] = ((Number) tagsState.getValue()).intValue();
             refreshKeys[3] = (Boolean) selectedTab.getValue();
             refreshKeys[4] = listState.g();
             boolean refreshChanged = composer.f(tagsState) | composer.f(folderState) | composer.h(settingsRepository);
             Object objL17 = composer.L();
             if (refreshChanged || objL17 == empty) {
-                objL17 = new t2_2(settingsRepository, uiState, showHidden, selectedTab, tagsState, folderState, null,
-                        2);
+                objL17 = PageDetailsLoaderKt.loadEntries(settingsRepository, uiState, showHidden, selectedTab, tagsState, folderState
+                        );
                 composer.g0(objL17);
             }
-            j6.e_2 refreshEffect = (j6.e_2) objL17;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) objL17;
             z5.h coroutineContext = composer.R;
             // Each key is compared separately; a single changed key is enough to replace the
             // launched effect, which restarts it with the current coroutine context.
@@ -930,7 +930,7 @@ public abstract class SaveLinkScreensKt {
                 composer.W(-547269668);
                 List nodeOptions = (List) uiState.getValue();
                 boolean showHiddenValue = (Boolean) showHidden.getValue();
-                boolean configured = ((t7.ServerConfig) folderState.getValue()).isConfigured();
+                boolean configured = ((app.settings.Settings) folderState.getValue()).isConfigured();
                 Object objL19 = composer.L();
                 if (objL19 == empty) {
                     objL19 = new r_2(listState, 1);
@@ -947,21 +947,21 @@ public abstract class SaveLinkScreensKt {
                 composer.p(false);
                 n1_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new i_2(settingsRepository, changed, 0);
+                    restartScope.d = new SectionContent(settingsRepository, changed, 0);
                 }
                 return;
             }
             composer.W(-547064014);
             composer.p(false);
             p3_2.a(null, e1.o_2.d(123178996, new j0.d_2(tagsState, syncAction, settingsRepository, onSync), composer),
-                    e1.o_2.d(1617091445, new j_2(tagsState, 0), composer), null,
-                    e1.o_2.d(309949047, new h0.l_2(11, tagsState, selectedTab), composer), 0, 0L, 0L, null,
+                    e1.o_2.d(1617091445, new AppBarContent(tagsState, 0), composer), null,
+                    e1.o_2.d(309949047, new h0.RedirectPolicy(11, tagsState, selectedTab), composer), 0, 0L, 0L, null,
                     e1.o_2.d(43119423,
-                            new k_2(settingsRepository, tagsState, syncAction, folderState, tagOptions, bookmarkList,
+                            new MainScreen(settingsRepository, tagsState, syncAction, folderState, tagOptions, bookmarkList,
                                     selectedTab, onBookmarkClick, uiState, showHidden, listState),
                             composer),
                     composer, 805331376, 489);
-            t7.Bookmark currentPage = (t7.Bookmark) onBookmarkClick.getValue();
+            bookmarks.BookmarkItem currentPage = (bookmarks.BookmarkItem) onBookmarkClick.getValue();
             // The dialog is shown only while a bookmark is held in onBookmarkClick; dismissing it
             // clears that state through c0.f0_2.
             if (currentPage == null) {
@@ -977,7 +977,7 @@ public abstract class SaveLinkScreensKt {
                 j6.a_2 onDismissDialog = (j6.a_2) objL19;
                 e1.i_2 confirmButton = e1.o_2.d(252020575,
                         new j0.d_2(syncAction, settingsRepository, currentPage, onBookmarkClick), composer);
-                e1.i_2 dismissButton = e1.o_2.d(919402465, new j_2(onBookmarkClick, 3), composer);
+                e1.i_2 dismissButton = e1.o_2.d(919402465, new AppBarContent(onBookmarkClick, 3), composer);
                 e1.i_2 text = e1.o_2.d(-227008348, new c0.o_2(15, currentPage), composer);
                 r0.p_2.a(onDismissDialog, confirmButton, null, dismissButton, sharedLambda9, text, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598);
@@ -988,7 +988,7 @@ public abstract class SaveLinkScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new i_2(settingsRepository, changed, 1);
+            restartScope.d = new SectionContent(settingsRepository, changed, 1);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class SaveLinkScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new h0_2(label, checked, onCheckedChange, changed);
+            restartScope.d = new MarkUnreadContent(label, checked, onCheckedChange, changed);
         }
     }
 
@@ -1062,8 +1062,8 @@ public abstract class SaveLinkScreensKt {
             u0.p_2.v(composer, j2.e_2.g);
             u0.p_2.z(j2.e_2.c, materialized, composer);
             v.z_2 fillMaxWidth = d1_2.a;
-            e1.i_2 labelContent = e1.o_2.d(834882017, new a0_2(label, 0), composer);
-            e1.i_2 supportingContent = e1.o_2.d(-384553042, new a0_2(supportingText, 1), composer);
+            e1.i_2 labelContent = e1.o_2.d(834882017, new TextBlockContent(label, 0), composer);
+            e1.i_2 supportingContent = e1.o_2.d(-384553042, new TextBlockContent(supportingText, 1), composer);
             int valueBits = dirty & 0xe;
             int onValueChangeBits = dirty & 0x70;
             a3_2.a(value, onValueChange, fillMaxWidth, false, null, labelContent, sharedLambda25, null,
@@ -1109,7 +1109,7 @@ public abstract class SaveLinkScreensKt {
                 boolean requesterChanged = composer.h(requester);
                 Object objL2 = composer.L();
                 if (requesterChanged || objL2 == empty) {
-                    objL2 = new q1_2(requester, null, 15);
+                    objL2 = (j6.e_2) new SyncSuspendLambda(requester, null, 15)::invoke;
                     composer.g0(objL2);
                 }
                 // The effect is keyed on the suggestion list, so it runs again each time the set
@@ -1147,7 +1147,7 @@ public abstract class SaveLinkScreensKt {
                         objL3 = new e1.b_2(onValueChange, value, tag, 3);
                         composer.g0(objL3);
                     }
-                    r0.k0_2.c((j6.a_2) objL3, e1.o_2.d(-277494056, new a0_2(tag, 2), composer), null, false, null,
+                    r0.k0_2.c((j6.a_2) objL3, e1.o_2.d(-277494056, new TextBlockContent(tag, 2), composer), null, false, null,
                             null, null, null, composer, 48);
                 }
                 composer.p(false);
@@ -1185,7 +1185,7 @@ public abstract class SaveLinkScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b0_2(value, onValueChange, label, availableTags, supportingText, tagsLoadFailed,
+            restartScope.d = new TagFormContent(value, onValueChange, label, availableTags, supportingText, tagsLoadFailed,
                     canRefreshTags, onRefreshTags, changed);
         }
     }

@@ -5,8 +5,14 @@ import app.util.SharedHelpers
 import app.validation.TokenValidator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class SettingsUpdater(private val repository: SettingsRepository) {
+internal class SettingsUpdater(private val repository: SettingsRepository) :
+    j6.i_2<String, String?, String, Boolean, Boolean, Continuation<Unit>, Any?> {
+    override fun k(p1: String, p2: String?, p3: String, p4: Boolean, p5: Boolean, p6: Continuation<Unit>): Any? =
+        suspend { update(p1, p2, p3, p4, p5) }.startCoroutineUninterceptedOrReturn(p6)
+
     suspend fun update(
         endpoint: String,
         path: String?,

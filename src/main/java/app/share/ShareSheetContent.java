@@ -1,6 +1,6 @@
 package app.share;
 
-import app.settings.SettingsRepository;
+import app.data.SettingsRepository;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ public final class SwitchBar implements j6.e_2 {
         switch (index) {
             case 0:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    r0.o_2.b(SaveLinkScreensKt.switchBarTitle, null, e1.o_2.d(-1337990024, new SwitchBar(function0, mutableState, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+                    r0.o_2.b(SaveLinkScreensKt.sharedLambda16, null, e1.o_2.d(-1337990024, new SwitchBar(function0, mutableState, 2), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.R();
                 }
@@ -41,7 +41,7 @@ public final class SwitchBar implements j6.e_2 {
                         onClick = new BoundAction(18, function0, mutableState);
                         composer.g0(onClick);
                     }
-                    r0.p_2.j((j6.a_2) onClick, null, false, null, null, null, SaveLinkScreensKt.dismissIconContent, composer, 805306368);
+                    r0.p_2.j((j6.a_2) onClick, null, false, null, null, null, SaveLinkScreensKt.sharedLambda12, composer, 805306368);
                 } else {
                     composer.R();
                 }
@@ -50,7 +50,7 @@ public final class SwitchBar implements j6.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The button is turned off while the state is true and turned back on once it
                     // becomes false.
-                    r0.p_2.g(function0, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, SaveLinkScreensKt.switchButtonLabel, composer, 1572864, 58);
+                    r0.p_2.g(function0, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, SaveLinkScreensKt.sharedLambda17, composer, 1572864, 58);
                 } else {
                     composer.R();
                 }

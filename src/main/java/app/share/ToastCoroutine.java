@@ -40,7 +40,7 @@ public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
       a.a_2.X(result);
       // An id of -1 marks a bookmark that was not saved.
       boolean saved = this.$id != -1L;
-      String message = ShareResult.toastMessage(saved, this.$status);
+      String message = ShareResult.describe(saved, this.$status);
       // Duration 0 is Toast.LENGTH_SHORT.
       Toast.makeText(this.$context, message, 0).show();
       // onDone runs only after the toast is shown, so the toast can appear even if the caller

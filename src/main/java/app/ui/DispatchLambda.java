@@ -685,7 +685,7 @@ public final class DispatchLambda implements j6.c_2 {
                             stateFlow.j(null, shuttingDown);
                             job.g(ex);
                             recomposer.r = null;
-                            job.R(new s0.m_2(7, recomposer, t));
+                            job.R(new app.ui.widgets.MultiplexLambda(7, recomposer, t));
                         } else {
                             recomposer.e = ex;
                             l0_2 stateFlow = recomposer.u;

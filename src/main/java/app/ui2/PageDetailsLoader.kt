@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import api.ApiClient
-import connection.ConnectionSettings
+import app.settings.Settings as ConnectionSettings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import pages.EntriesCall
 import pages.PageDetails
 import requests.PageDetailsCall
 import runtime.MutableState
-import screens.PageViewModel
+import app.data.SettingsRepository as PageViewModel
 import tasks.BackgroundTask
 
 /**
@@ -116,7 +116,7 @@ fun loadEntries(
                 // The token is fetched on the IO dispatcher.
                 val token = withContext(Dispatchers.IO, BackgroundTask(viewModel, null, 1)) as String
                 val client = viewModel.client as ApiClient
-                val endpoint = connection.value.endpoint
+                val endpoint = connection.value.url
                 entries.value = client.execute(null, EntriesCall(client, endpoint, token, null, 1)) as List<Any?>
             }
         } catch (error: CancellationException) {

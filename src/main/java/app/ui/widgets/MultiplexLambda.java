@@ -47,7 +47,7 @@ import runtime.Recomposer;
 import runtime.RecomposerState;
 import runtime.ValueState;
 
-import settings.SettingsRepository;
+import app.data.SettingsRepository;
 
 /**
  * One function object standing for several lambdas; caseIndex selects the body, and receiver and
@@ -98,12 +98,12 @@ public final class MultiplexLambda implements functions.Function1 {
                 }
             case 2:
                 {
-                    Function1 receiver = (Function1) this.receiver;
+                    j6.c_2 receiver = (j6.c_2) this.receiver;
                     SettingsRepository argument = (SettingsRepository) this.argument;
                     BookmarkItem bookmark = (BookmarkItem) value;
                     // A null bookmark fails here before any delayed work is queued.
                     support.Checks.checkNotNull(bookmark, "bookmark");
-                    receiver.invoke(new Delayer(argument, bookmark, null, 1));
+                    receiver.invoke(new Delayer(argument, bookmark, 1));
                     return basics.Unit.INSTANCE;
                 }
             case 3:

@@ -1,0 +1,18 @@
+package app.background;
+
+/** Stores the value it is called with (kind 6: the bookmark waiting for delete confirmation). */
+public final class StateSetter implements j6.c_2 {
+    public final u0.v0_2 state;
+    public final int kind;
+
+    public StateSetter(u0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        state.setValue(value);
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.data
+
+import android.content.Context
+import androidx.work.BackoffPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import support.SyncWorkManager
+
+/** Schedules the queue's sync as the one unique work that SharedHelpers.runSyncRequest names. */
+class SyncScheduler(private val context: Context) {
+    /** Enqueues a sync unless one is already waiting. */
+    fun schedule(): Any = SyncWorkManager.getInstance(context).runSyncRequest(ExistingWorkPolicy.KEEP, request(0L))
+
+    fun scheduleSync(continuation: Continuation<Any?>? = null): Any = schedule()
+
+    /** A sync a while after start-up, for links left over when the app was stopped during a send. */
+    fun schedulePeriodicRecovery(continuation: Continuation<Any?>?): Any =
+        SyncWorkManager.getInstance(context).runSyncRequest(ExistingWorkPolicy.KEEP, request(15L))
+
+    suspend fun drain() {
+        schedule()
+    }
+
+    private fun request(delayMinutes: Long) = OneTimeWorkRequest.Builder(SyncWorker::class.java)
+        .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS)
+        .setInitialDelay(delayMinutes, TimeUnit.MINUTES)
+        .build()
+}

@@ -1,0 +1,51 @@
+package app.request
+
+import android.content.Context
+import app.bratetro.RedirectResolver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.util.SharedHelpers
+import bookmarks.BookmarkItem
+import kotlinx.coroutines.CoroutineScope
+import org.evsyukov.shareding.ShareDingApplication
+
+/**
+ * Queues the first link found in a shared text: a short link is expanded first, tracking
+ * parameters are dropped, and the subject becomes the title. Gives the new row's id, or -1 when
+ * the link is already queued; text without a link throws.
+ */
+class ShareTextRequest(
+    private val context: Context,
+    private val text: String?,
+    private val subject: String?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Long {
+        val found = SharedHelpers.findFirstUrl(text.orEmpty())
+            ?: throw IllegalArgumentException("No link found in the shared text")
+        val repository = (context.applicationContext as ShareDingApplication).settingsRepository()
+        val policy = repository.redirectPolicy
+        // A short link is followed to the page it stands for; when that fails it is queued as it is.
+        val url = if (!policy.shouldFollow(found)) found else runCatching {
+            repository.syncSession.runOnReachableNetwork(null) { network ->
+                withContext(Dispatchers.IO, RedirectResolver(policy, network!!, found))
+            } as String?
+        }.getOrNull() ?: found
+        val title = subject?.trim().orEmpty()
+        return repository.database.bookmarkDao().insert(
+            BookmarkItem(
+                url = url,
+                title = title,
+                sendTitle = title.isNotEmpty(),
+                description = "",
+                notes = "",
+                tags = "",
+                metadataFetched = false,
+                createdAt = System.currentTimeMillis(),
+                status = "pending",
+                attempts = 0,
+                lastAttemptAt = null,
+                lastError = null,
+            )
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.share;
+
+/**
+ * Change handler of a bookmark default (kinds 1 tags, 2 unread, 3 archive): stores the value and
+ * clears the settings message, since the form is edited again.
+ */
+public final class DefaultsChangeHandler implements j6.c_2 {
+    public final u0.v0_2 field;
+    public final u0.v0_2 message;
+    public final int kind;
+
+    public DefaultsChangeHandler(u0.v0_2 field, u0.v0_2 message, int kind) {
+        this.field = field;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        field.setValue(value);
+        message.setValue(null);
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.share
+
+import androidx.compose.runtime.MutableState
+import app.data.SettingsRepository
+import bookmarks.BookmarkItem
+
+/**
+ * Queues the bookmark typed in the sheet: url (already normalized), title, description and tags.
+ * Gives the new row's id, or -1 when the link is already queued.
+ */
+class PingCheck(
+    private val dataSource: SettingsRepository,
+    private val url: String,
+    private val tags: String,
+    private val titleState: MutableState<String?>,
+    private val descriptionState: MutableState<String?>,
+) {
+    fun ping(): Long {
+        val title = titleState.value?.trim().orEmpty()
+        return dataSource.database.bookmarkDao().insert(
+            BookmarkItem(
+                url = url,
+                title = title,
+                sendTitle = title.isNotEmpty(),
+                description = descriptionState.value?.trim().orEmpty(),
+                notes = "",
+                tags = tags,
+                metadataFetched = false,
+                createdAt = System.currentTimeMillis(),
+                status = "pending",
+                attempts = 0,
+                lastAttemptAt = null,
+                lastError = null,
+            )
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.share;
+
+import java.util.List;
+
+/** Restart lambda of QueueOrEmptyState (kinds 0 and 1 re-invoke it the same way). */
+public final class s_2 implements j6.e_2 {
+    public final List items;
+    public final v.v0_2 padding;
+    public final j6.a_2 onAction;
+    public final j6.c_2 onRetry;
+    public final j6.c_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public s_2(List items, v.v0_2 padding, j6.a_2 onAction, j6.c_2 onRetry, j6.c_2 onDismiss, int changed, int kind) {
+        this.items = items;
+        this.padding = padding;
+        this.onAction = onAction;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        SaveLinkScreensKt.QueueOrEmptyState(items, padding, onAction, onRetry, onDismiss, (u0.e0_2) composer,
+                u0.p_2.A(changed | 1));
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package c0;
+
+/**
+ * Actions on one state: 4 clears it (delete dialog dismissed), 5 and 12 set it false (discard
+ * dialog / bookmark sheet closed), 7 sets it true (the FAB opens the sheet).
+ */
+public final class f0_2 implements j6.a_2 {
+    public final u0.v0_2 state;
+    public final int kind;
+
+    public f0_2(u0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                state.setValue(null);
+                break;
+            case 7:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Kotlin stdlib holder (ResultKt.throwOnFailure, CollectionsKt.getLastIndex, ...).
+package a;
+
+public final class a_2 {
+    /** throwOnFailure */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** lastIndex */
+    public static int E(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** A suspend helper of q.e0_2 (Compose foundation internals): neutral, completes at once. */
+    public static Object j(Object target, Object arg, Object continuation) {
+        return v5.o_2.a;
+    }
+}

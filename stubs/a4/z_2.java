@@ -1,0 +1,5 @@
+// Stand-in for a Compose material3 value type (only passed through RedirectPolicy kind 7).
+package a4;
+
+public class z_2 {
+}

@@ -1,0 +1,35 @@
+// Stand-in for a merged suspend lambda class (kind 1: a repeatOnLifecycle-style body, kind 4: the
+// activity-result launch effect); both complete at once with Unit.
+package androidx.lifecycle;
+
+public final class p_2 extends b6.j_2 implements j6.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public p_2(Object first, z5.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    public p_2(Object first, Object second, z5.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((p_2) n(scope, (z5.c_2) completion)).q(v5.o_2.a);
+    }
+
+    @Override
+    public z5.c_2 n(Object value, z5.c_2 completion) {
+        return new p_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        return v5.o_2.a;
+    }
+}

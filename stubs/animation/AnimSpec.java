@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation spec (AnimationSpec) under a pseudo name.
+package animation;
+
+public class AnimSpec {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's AbstractClickableNode (keeps the click handler).
+package app.core;
+
+public abstract class w_2 {
+    public t.k_2 interactionSource;
+    public boolean enabled;
+    public r2.i_2 role;
+    public j6.a_2 onClick;
+
+    public w_2(t.k_2 interactionSource, Object indication, boolean enabled, boolean clickToReveal,
+            String onClickLabel, r2.i_2 role, j6.a_2 onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    public void I0(r2.z_2 semantics) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SubcomposeLayoutState.PrecomposedSlotHandle.
+package app.layout;
+
+public interface SlotHandle {
+}

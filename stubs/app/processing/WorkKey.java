@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's StartStopToken / WorkGenerationalId.
+package app.processing;
+
+public class WorkKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Processor.
+package app.processing;
+
+public class WorkProcessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry.SavedStateProvider.
+package app.recreate;
+
+public interface StateProvider {
+    android.os.Bundle saveState();
+}

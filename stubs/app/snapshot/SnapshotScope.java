@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's Snapshot (current / makeCurrentNonObservable / restoreNonObservable).
+package app.snapshot;
+
+public class SnapshotScope {
+    public static SnapshotScope current() {
+        return null;
+    }
+
+    public app.function.UnaryFunction readObserver() {
+        return null;
+    }
+
+    public static Object makeCurrent(SnapshotScope snapshot) {
+        return null;
+    }
+
+    public static void restoreCurrent(SnapshotScope snapshot, Object previous, app.function.UnaryFunction observer) {
+    }
+}

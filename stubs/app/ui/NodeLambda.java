@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's ToggleableNode click lambda: toggles the node's current value.
+package app.ui;
+
+public final class NodeLambda implements j6.a_2 {
+    public final int kind;
+    public final ToggleableNode node;
+
+    public NodeLambda(int kind, ToggleableNode node) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public Object a() {
+        node.onCheckedChange.j(!node.checked);
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the restart lambda of SaveLinkScreensKt.SaveLinkForm (re-invokes it with the same arguments).
+package c0;
+
+import java.util.List;
+
+public final class b0_2 implements j6.e_2 {
+    public final app.settings.Settings a;
+    public final v.t0_2 b;
+    public final List c;
+    public final boolean d;
+    public final j6.i_2 e;
+    public final j6.f_2 f;
+    public final j6.a_2 g;
+    public final int h;
+
+    public b0_2(app.settings.Settings a, v.t0_2 b, List c, boolean d, j6.i_2 e, j6.f_2 f, j6.a_2 g, int h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        app.share.SaveLinkScreensKt.SaveLinkForm(a, b, c, d, e, f, g, (u0.e0_2) composer, u0.p_2.A(h | 1));
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the queue's LazyColumn content (kind 5): one BookmarkListItem per queued bookmark.
+package c0;
+
+import java.util.List;
+
+public final class z_2 implements j6.c_2 {
+    public final List a;
+    public final j6.c_2 b;
+    public final u0.c1_2 c;
+    public final j6.c_2 d;
+    public final int e;
+
+    public z_2(List items, j6.c_2 onDelete, u0.c1_2 now, j6.c_2 onRetry, int kind) {
+        this.a = items;
+        this.b = onDelete;
+        this.c = now;
+        this.d = onRetry;
+        this.e = kind;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        if (scope instanceof m6.LazyListScope) {
+            ((m6.LazyListScope) scope).items(a.size(), null, null, new app.share.BookmarkListItem(a, b, c, d));
+        }
+        return v5.o_2.a;
+    }
+}

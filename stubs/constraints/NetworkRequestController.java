@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's NetworkRequestConstraintController under a pseudo name.
+package constraints;
+
+public class NetworkRequestController {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Room's SQLiteStatementUtil / DBUtil helpers (closeFinally, getTotalChangedRows).
+package dbutil;
+
+public final class DbUtils {
+    public static void closeWithCause(sqlite.Statement statement, Throwable cause) {
+        closing.Closeables.closeFinally(statement, cause);
+    }
+
+    // Rows changed by the last statement on the connection ("SELECT changes()").
+    public static int changedRows(sqlite.Connection connection) {
+        sqlite.Statement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            closing.Closeables.closeFinally(statement, null);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow, handing on to the real one.
+package flow;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class MutableStateFlow {
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public MutableStateFlow(Object initial) { flow = StateFlowKt.MutableStateFlow(initial); }
+
+    public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Canvas.
+package graphics;
+
+public interface Canvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's MeasurePolicy.
+package h2;
+
+public interface o0 {
+}

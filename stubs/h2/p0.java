@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's MeasureResult.
+package h2;
+
+public interface p0 {
+}

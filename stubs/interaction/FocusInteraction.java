@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FocusInteraction.
+package interaction;
+
+public interface FocusInteraction extends Interaction {
+}

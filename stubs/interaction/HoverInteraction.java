@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's HoverInteraction.
+package interaction;
+
+public interface HoverInteraction extends Interaction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction (androidx.compose.foundation.interaction.Interaction).
+package interaction;
+
+public interface Interaction {
+}

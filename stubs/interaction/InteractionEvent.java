@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction under a pseudo name.
+package interaction;
+
+public interface InteractionEvent {
+}

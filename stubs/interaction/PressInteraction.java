@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction.
+package interaction;
+
+public interface PressInteraction extends Interaction {
+}

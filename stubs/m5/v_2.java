@@ -1,0 +1,15 @@
+// Stand-in for a merged one-argument lambda class (draw, frame and placement callbacks); every kind is a no-op.
+package m5;
+
+public final class v_2 implements j6.c_2<Object, Object> {
+    public final int a; // kind
+
+    public v_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object j(Object arg) {
+        return v5.o_2.a;
+    }
+}

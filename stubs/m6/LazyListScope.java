@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's LazyListScope: records the items a LazyColumn content lambda declares.
+package m6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListScope {
+    /** One declared item: its key and its content (j6.g_2 (itemScope, index, composer, changed)). */
+    public static final class Entry {
+        public final Object key;
+        public final int index;
+        public final j6.g_2 content;
+
+        Entry(Object key, int index, j6.g_2 content) {
+            this.key = key;
+            this.index = index;
+            this.content = content;
+        }
+    }
+
+    public final List<Entry> entries = new ArrayList<>();
+
+    /** item(key, contentType, content): content is (itemScope, composer, changed). */
+    public void item(Object key, Object contentType, j6.f_2 content) {
+        entries.add(new Entry(key, 0, (scope, index, composer, changed) -> content.g(scope, composer, changed)));
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent is (itemScope, index, composer, changed). */
+    public void items(int count, j6.c_2 key, j6.c_2 contentType, j6.g_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            entries.add(new Entry(key == null ? null : key.j(i), i, itemContent));
+        }
+    }
+}

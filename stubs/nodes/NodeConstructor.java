@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor (node factory).
+package nodes;
+
+public interface NodeConstructor {
+    Object invoke();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode companion instance.
+package nodes;
+
+public final class UiNodeFactory {
+    public static final UiNodeFactory instance = new UiNodeFactory();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Clipboard under a pseudo name.
+package platform;
+
+public interface ClipboardAccess {
+}

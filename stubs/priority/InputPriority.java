@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority under a pseudo name.
+package priority;
+
+public enum InputPriority {
+    Default, UserInput, PreventUserInput
+}

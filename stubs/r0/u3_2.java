@@ -1,0 +1,5 @@
+// Stand-in for a Compose material3 value type (only passed through RedirectPolicy).
+package r0;
+
+public class u3_2 {
+}

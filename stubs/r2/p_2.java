@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.semantics (semantics are neutral).
+package r2;
+
+public final class p_2 {
+    public static k1.o_2 a(k1.o_2 modifier, j6.c_2 properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver.
+package r2;
+
+public interface z_2 {
+    void a(y_2 key, Object value); // set
+}

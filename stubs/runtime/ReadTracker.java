@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's read observer target (snapshot read recording).
+package runtime;
+
+public interface ReadTracker {
+    void recordRead(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry (parent registry).
+package saveable;
+
+public interface SaveableParent {
+}

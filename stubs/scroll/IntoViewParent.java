@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BringIntoViewParent (androidx.compose.foundation.relocation).
+package scroll;
+
+public interface IntoViewParent {
+    Object bringChildIntoView(node.NodeCoordinates childCoordinates, fn.Thunk boundsProvider, async.Resumable continuation);
+}

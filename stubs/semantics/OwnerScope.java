@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's OwnerScope.
+package semantics;
+
+public interface OwnerScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context passed with an iteration source.
+package source;
+
+public interface SourceContext {
+}

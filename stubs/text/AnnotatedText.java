@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString under a pseudo name.
+package text;
+
+public class AnnotatedText {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's PlatformParagraphStyle.
+package text;
+
+public final class PlatformParagraphStyle {
+}

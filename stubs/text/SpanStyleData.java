@@ -1,0 +1,5 @@
+// Stand-in for Compose text's SpanStyle.
+package text;
+
+public class SpanStyleData {
+}

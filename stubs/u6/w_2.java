@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines builders (BuildersKt / CoroutineScopeKt / DelayKt / JobKt) under an obfuscated name.
+package u6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class w_2 {
+    /** launch$default(scope, context, start, block, mask) */
+    @SuppressWarnings("unchecked")
+    public static x0_2 u(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : z5.h.unwrap((CoroutineContext) context);
+        CoroutineStart st = start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
+        return new x0_2(BuildersKt.launch(scope, ctx, st, block));
+    }
+
+    /** coroutineScope(block) */
+    @SuppressWarnings("unchecked")
+    public static Object g(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    /** delay(millis) */
+    public static Object h(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) continuation);
+    }
+
+    /** isActive(context) */
+    public static boolean s(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(z5.h.unwrap(context));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' Painter.
+package v1;
+
+public class b_2 {
+}

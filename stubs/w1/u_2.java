@@ -1,0 +1,12 @@
+// Stand-in for a Compose vector PathNode (m_2 LineTo, n_2 MoveTo, u_2 RelativeLineTo).
+package w1;
+
+public final class u_2 {
+    public final float a;
+    public final float b;
+
+    public u_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}

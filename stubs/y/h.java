@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's sticky items provider (StickyItemsPlacement).
+package y;
+
+public class h {
+}
