@@ -1,0 +1,75 @@
+package org.evsyukov.shareding;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import layout.LayoutNode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Reads and drives a composed screen: its words, a tap on a control by its words, typing into a field by its label. */
+public final class Screen {
+    private final LayoutNode root;
+
+    public Screen(LayoutNode root) {
+        this.root = root;
+    }
+
+    /** The words shown, one text (or field label and value) a line, in composition order. */
+    public String words() {
+        return root.allText();
+    }
+
+    public void tap(String words) {
+        LayoutNode node = find(root, words, true);
+        if (node == null) throw new AssertionError("Nothing to tap shows \"" + words + "\" in:\n" + words());
+        node.onClick.a();
+        settle();
+    }
+
+    public void type(String label, String text) {
+        LayoutNode node = find(root, label, false);
+        if (node == null) throw new AssertionError("No field labelled \"" + label + "\" in:\n" + words());
+        node.onValueChange.invoke(text);
+        settle();
+    }
+
+    /** The deepest control whose words (or label) are exactly [words], else the deepest that contains them. */
+    private static LayoutNode find(LayoutNode root, String words, boolean clickable) {
+        List<LayoutNode> matches = new ArrayList<>();
+        collect(root, words, clickable, matches);
+        for (int i = matches.size() - 1; i >= 0; i--) {
+            LayoutNode node = matches.get(i);
+            if (words.equals(clickable ? node.allText().trim() : node.label)) return node;
+        }
+        return matches.isEmpty() ? null : matches.get(matches.size() - 1);
+    }
+
+    private static void collect(LayoutNode node, String words, boolean clickable, List<LayoutNode> out) {
+        if (clickable ? node.onClick != null && node.allText().contains(words)
+                : node.onValueChange != null && node.label != null && node.label.contains(words)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) collect(child, words, clickable, out);
+    }
+
+    /** Lets the main looper and background coroutines run until nothing more happens. */
+    public static void settle() {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
+            boolean ran = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = ran && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    public static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target of an iteration.
+package target;
+
+public interface IterationTarget {
+}
