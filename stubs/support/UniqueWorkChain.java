@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's WorkContinuationImpl (androidx.work.impl.WorkContinuationImpl): a
-// named unique chain; enqueue() applies the ExistingWorkPolicy to what the manager holds.
+// named unique chain; enqueue() applies the ExistingWorkPolicy to what the manager holds and starts a new chain.
 package support;
 
 import androidx.work.ExistingWorkPolicy;
@@ -34,6 +34,10 @@ public final class UniqueWorkChain {
                 result = new ArrayList<>(work);
             }
             workManager.uniqueWork.put(name, result);
+            // Only a chain that starts anew runs now; kept or appended work runs when its turn comes.
+            if ((existing == null || existing.isEmpty() || result != existing) && !result.isEmpty()) {
+                workManager.schedule(name, result.get(0), result.get(0).initialDelayMillis);
+            }
             return new Operation(name, new ArrayList<>(result));
         }
     }

@@ -11,6 +11,7 @@ public final class OneTimeWorkRequest {
     public BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
     public long backoffDelayMillis = 30000L;
     public long initialDelayMillis;
+    public int runAttemptCount;
 
     public OneTimeWorkRequest(Class<?> workerClass) { this.workerClass = workerClass; }
 

@@ -30,7 +30,7 @@ class SettingsRepository(context: Context) {
     val shareController = ShareController(context)
 
     @JvmField
-    val tagRepository = app.ui.input.TagRepository()
+    val tagRepository = app.ui.input.TagRepository(context)
 
     /** Tries the known networks in turn; `secondary` is the client the calls use. */
     @JvmField

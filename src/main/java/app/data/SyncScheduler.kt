@@ -17,7 +17,7 @@ class SyncScheduler(private val context: Context) {
 
     /** A sync a while after start-up, for links left over when the app was stopped during a send. */
     fun schedulePeriodicRecovery(continuation: Continuation<Any?>?): Any =
-        SyncWorkManager.getInstance(context).runSyncRequest(ExistingWorkPolicy.KEEP, request(15L))
+        SyncWorkManager.getInstance(context).enqueueUniqueWork("linkding-sync-recovery", ExistingWorkPolicy.KEEP, request(15L))
 
     suspend fun drain() {
         schedule()

@@ -15,9 +15,9 @@ import v7.SyncStatus
  * link is sent to the server; a sent row leaves the queue, a failed one stays as failed with its
  * error and attempts, and a rejected token (401) stops the sync until the settings change.
  */
-class SyncWorker(private val context: Context) {
+class SyncWorker(private val context: Context) : suspend () -> Boolean {
     /** False when some links failed and the work should run again later. */
-    suspend fun doWork(): Boolean {
+    override suspend fun invoke(): Boolean {
         val repository = (context.applicationContext as ShareDingApplication).settingsRepository()
         val settings = repository.store.readSettings()
         if (!settings.isConfigured() || settings.syncStopped != null) return true

@@ -1,19 +1,13 @@
 package app.ui.input;
 
+import android.content.Context;
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/**
- * Holds the WorkInfo list of the sync work that the queue screen observes (tags): the sync
- * scheduler publishes each change.
- */
+/** The state of the queue's sync work ("linkding-sync"), which the sync banner observes as tags. */
 public final class TagRepository {
-    private final MutableStateFlow<List> state = StateFlowKt.MutableStateFlow((List) java.util.Collections.emptyList());
-    public final x6.g_2<List> tags = x6.g_2.of(state);
+    public final x6.g_2<List<e5.j0_2>> tags;
 
-    public void publish(List workInfos) {
-        state.setValue(workInfos);
+    public TagRepository(Context context) {
+        tags = support.SyncWorkManager.getInstance(context).getWorkInfosForUniqueWork("linkding-sync");
     }
 }
