@@ -9,7 +9,11 @@ import app.sharing.ShareController
 import app.sharing.ShareStatus
 import app.ui.input.SyncSession
 import connectivity.NetworkRegistry
+import app.share.ClearSyncStateCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import org.evsyukov.shareding.data.AppDatabase
 
 /** The app's container: settings, the queue's database, the server client and the sync scheduler. */
@@ -57,7 +61,8 @@ class SettingsRepository(context: Context) {
 
     /** Lets a stopped sync run again, as after new settings. */
     suspend fun flushQueue() {
-        store.clearSyncStopped()
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, ClearSyncStateCoroutine(this, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun loadResult(): String = store.readStoredString() ?: ""

@@ -30,8 +30,6 @@ class PathProvider(context: Context) {
             .putBoolean(UNREAD, unread).putBoolean(ARCHIVED, archived)
     }
 
-    fun clearSyncStopped() = commit { remove(SYNC_STOPPED) }
-
     fun stopSync(reason: String, error: String?) = commit {
         putString(SYNC_STOPPED, reason).putLong(LAST_SYNC_AT, System.currentTimeMillis()).putString(LAST_SYNC_ERROR, error)
     }

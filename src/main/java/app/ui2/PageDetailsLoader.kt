@@ -17,7 +17,7 @@ import pages.PageDetails
 import requests.PageDetailsCall
 import runtime.MutableState
 import app.data.SettingsRepository as PageViewModel
-import tasks.BackgroundTask
+import app.share.ClearSyncStateCoroutine as BackgroundTask
 
 /**
  * The observer is registered before the loop and unregistered in finally, so cancelling the
@@ -114,7 +114,7 @@ fun loadEntries(
         try {
             if (isConnected) {
                 // The token is fetched on the IO dispatcher.
-                val token = withContext(Dispatchers.IO, BackgroundTask(viewModel, null, 1)) as String
+                val token = withContext(Dispatchers.IO, BackgroundTask(viewModel, null, 1) as suspend CoroutineScope.() -> Any?) as String
                 val client = viewModel.client as ApiClient
                 val endpoint = connection.value.url
                 entries.value = client.execute(null, EntriesCall(client, endpoint, token, null, 1)) as List<Any?>

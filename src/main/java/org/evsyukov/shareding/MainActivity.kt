@@ -21,7 +21,11 @@ class MainActivity : c.l_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // What a Compose host view provides: the context, focus, keyboard and the link opener.
         composer.provideRoot(k2.h0_2.b, this)
+        composer.provideRoot(k2.h1_2.i, p1.o_2())
+        composer.provideRoot(k2.h1_2.q, k2.i1_2())
+        composer.provideRoot(k2.h1_2.s, k2.q0_2(this))
         composer.setContent(ActivityContentLambda(this, 0))
         getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(networkCallback)
     }

@@ -22,9 +22,7 @@ public class AppRunner {
             Screen.settle();
             System.out.println("== share: toast: " + Screen.lastToast());
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity.composer.root);
-        Screen.settle();
+        Screen screen = Screen.openApp();
         System.out.println("== open\n" + screen.words());
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();

@@ -8,21 +8,14 @@ import android.content.pm.ShortcutManager;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import support.SyncWorkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static Screen open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
-        return new Screen(activity.composer.root);
-    }
-
     @Test
     public void opensOnTheQueueTabAndRunsTheStartUpWork() {
-        String words = open().words();
+        String words = Screen.openApp().words();
         for (String shown : new String[] {"Sync now", "Ready to sync", "Queue is empty", "Add bookmark", "Queue", "Settings"}) {
             assertTrue(shown + " in\n" + words, words.contains(shown));
         }
@@ -36,7 +29,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchBetweenQueueAndSettings() {
-        Screen screen = open();
+        Screen screen = Screen.openApp();
         screen.tap("Settings");
         assertTrue(screen.words(), screen.words().contains("Save settings"));
         assertFalse(screen.words().contains("Queue is empty"));

@@ -16,6 +16,13 @@ public final class Screen {
         this.root = root;
     }
 
+    /** Opens the app's launcher screen, as a tap on its icon does. */
+    public static Screen openApp() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return new Screen(activity.composer.root);
+    }
+
     /** The words shown, one text (or field label and value) a line, in composition order. */
     public String words() {
         return root.allText();
