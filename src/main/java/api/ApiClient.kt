@@ -13,10 +13,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The bookmark server's REST API (under `api/`, token auth) over OkHttp. */
 class ApiClient(@JvmField val store: PathProvider) {
-    private val http = OkHttpClient.Builder()
-        .connectTimeout(15, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .build()
+    private val http by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .build()
+    }
 
     /**
      * Sends one request on the given network (the default one when null) and returns the

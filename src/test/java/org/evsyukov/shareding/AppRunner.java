@@ -1,30 +1,34 @@
 package org.evsyukov.shareding;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app in Robolectric, as the README's start command does: MainActivity, or ShareActivity
  * with -Dshare=TEXT; then the steps of -Dsteps, separated by ';' ("tap WORDS", "type LABEL=TEXT",
- * "idle"), printing the screen's words after each.
+ * "idle"), printing the screen's words after each. -Dserver=TOKEN first starts the bookmark server's
+ * stand-in on this machine; "$SERVER" in the steps stands for its URL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
     @Test
-    public void run() {
+    public void run() throws Exception {
+        String token = System.getProperty("server");
+        String steps = System.getProperty("steps", "");
+        if (token != null) {
+            server.BookmarkServer server = new server.BookmarkServer(token, System.getProperty("javax.net.ssl.trustStore"));
+            System.out.println("== server at " + server.url());
+            steps = steps.replace("$SERVER", server.url());
+        }
         String share = System.getProperty("share");
         if (share != null) {
-            Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, share);
-            Robolectric.buildActivity(ShareActivity.class, intent).setup();
-            Screen.settle();
+            Screen.share(share, null);
             System.out.println("== share: toast: " + Screen.lastToast());
         }
         Screen screen = Screen.openApp();
         System.out.println("== open\n" + screen.words());
-        for (String step : System.getProperty("steps", "").split(";")) {
+        for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
             if (step.startsWith("tap ")) {
@@ -33,7 +37,8 @@ public class AppRunner {
                 String[] field = step.substring(5).split("=", 2);
                 screen.type(field[0].trim(), field.length > 1 ? field[1] : "");
             } else {
-                Screen.settle();
+                // Background work (network, the sync) runs on other threads: give it a few seconds.
+                for (int i = 0; i < 50; i++) Screen.settle();
             }
             String toast = Screen.lastToast();
             System.out.println("== " + step + (toast != null ? "\n(toast: " + toast + ")" : "") + "\n" + screen.words());

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import bookmarks.BookmarkDao;
 import bookmarks.BookmarkItem;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import support.SyncWorkManager;
@@ -26,11 +24,7 @@ public class QueueTest {
     }
 
     private static String share(String text, String subject) {
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        if (subject != null) intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
-        Screen.settle();
-        assertTrue(activity.isFinishing());
+        Screen.share(text, subject);
         return Screen.lastToast();
     }
 

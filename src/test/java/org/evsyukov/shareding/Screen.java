@@ -76,6 +76,21 @@ public final class Screen {
         }
     }
 
+    /** Settles until [done] holds, for work that runs on other threads; fails after about ten seconds. */
+    public static void waitFor(String what, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) settle();
+        if (!done.getAsBoolean()) throw new AssertionError(what);
+    }
+
+    /** Shares a text to ShareActivity as another app does, and waits until the activity closes. */
+    public static void share(String text, String subject) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+        if (subject != null) intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+        ShareActivity activity = org.robolectric.Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+        waitFor("the share activity closes", activity::isFinishing);
+    }
+
     public static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }
