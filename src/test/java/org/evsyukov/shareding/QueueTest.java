@@ -69,6 +69,19 @@ public class QueueTest {
     }
 
     @Test
+    public void theBannerSaysWhatTheSyncIsWaitingFor() {
+        Screen.share("https://example.org/waiting", null);
+        String words = Screen.openApp().words();
+        assertTrue(words, words.contains("Set up linkding in Settings to sync\nLast sync: Never"));
+        app().settingsRepository().store.write("https://links.example.org/", "0123456789abcdef0123456789abcdef01234567",
+                "", false, false);
+        app().settingsRepository().store.recordSync(1_700_000_000_000L, "HTTP 500");
+        words = Screen.openApp().words();
+        assertTrue(words, words.contains("Last sync: Failed · "));
+        assertFalse(words.contains("Set up linkding"));
+    }
+
+    @Test
     public void aBookmarkAddedByHandIsQueuedAndABadUrlIsRefused() {
         Screen screen = Screen.openApp();
         screen.tap("Add bookmark");
