@@ -26,4 +26,23 @@ data class BookmarkItem(
                 true, attempts, BackoffPolicy.EXPONENTIAL, 30_000L, it, 0, false, 0L, 0L, 0L, Long.MAX_VALUE,
             ) - System.currentTimeMillis()
         }?.coerceAtLeast(0L) ?: 0L
+
+    companion object {
+        /** A new link for the queue, waiting to be sent; a title given is sent along. */
+        @JvmStatic
+        fun queued(url: String, title: String, description: String, tags: String) = BookmarkItem(
+            url = url,
+            title = title,
+            sendTitle = title.isNotEmpty(),
+            description = description,
+            notes = "",
+            tags = tags,
+            metadataFetched = false,
+            createdAt = System.currentTimeMillis(),
+            status = "pending",
+            attempts = 0,
+            lastAttemptAt = null,
+            lastError = null,
+        )
+    }
 }

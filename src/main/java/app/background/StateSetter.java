@@ -1,6 +1,6 @@
 package app.background;
 
-/** Stores the value it is called with (kind 6: the bookmark waiting for delete confirmation). */
+/** Stores the value it is called with (kind 6: the bookmark waiting for delete confirmation; 7, 8, 9: the sheet's title, description and tags). */
 public final class StateSetter implements j6.c_2 {
     public final u0.v0_2 state;
     public final int kind;

@@ -31,21 +31,6 @@ class ShareTextRequest(
             } as String?
         }.getOrNull() ?: found
         val title = subject?.trim().orEmpty()
-        return repository.database.bookmarkDao().insert(
-            BookmarkItem(
-                url = url,
-                title = title,
-                sendTitle = title.isNotEmpty(),
-                description = "",
-                notes = "",
-                tags = "",
-                metadataFetched = false,
-                createdAt = System.currentTimeMillis(),
-                status = "pending",
-                attempts = 0,
-                lastAttemptAt = null,
-                lastError = null,
-            )
-        )
+        return repository.database.bookmarkDao().insert(BookmarkItem.queued(url, title, "", ""))
     }
 }

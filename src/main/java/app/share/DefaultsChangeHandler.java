@@ -1,8 +1,8 @@
 package app.share;
 
 /**
- * Change handler of a bookmark default (kinds 1 tags, 2 unread, 3 archive): stores the value and
- * clears the settings message, since the form is edited again.
+ * Change handler of a form field (kind 0 the sheet's URL; 1 tags, 2 unread, 3 archive of the
+ * defaults): stores the value and clears the form's message, since the form is edited again.
  */
 public final class DefaultsChangeHandler implements j6.c_2 {
     public final u0.v0_2 field;

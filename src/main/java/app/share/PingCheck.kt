@@ -18,20 +18,7 @@ class PingCheck(
     fun ping(): Long {
         val title = titleState.value?.trim().orEmpty()
         return dataSource.database.bookmarkDao().insert(
-            BookmarkItem(
-                url = url,
-                title = title,
-                sendTitle = title.isNotEmpty(),
-                description = descriptionState.value?.trim().orEmpty(),
-                notes = "",
-                tags = tags,
-                metadataFetched = false,
-                createdAt = System.currentTimeMillis(),
-                status = "pending",
-                attempts = 0,
-                lastAttemptAt = null,
-                lastError = null,
-            )
+            BookmarkItem.queued(url, title, descriptionState.value?.trim().orEmpty(), tags)
         )
     }
 }

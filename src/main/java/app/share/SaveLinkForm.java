@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.SettingsRepository;
 
-import app.background.a2_2;
+import app.background.StateSetter;
 
 import j2.e2_2;
 
@@ -132,7 +132,7 @@ public final class SaveLinkForm implements j6.f_2 {
             u0.v0_2 descriptionState = this.descriptionState;
             u0.c_2 empty = u0.j_2.a;
             if (urlChanged || onUrlChange == empty) {
-                onUrlChange = new UrlChangeHandler(urlState, descriptionState, 0);
+                onUrlChange = new DefaultsChangeHandler(urlState, descriptionState, 0);
                 composer.g0(onUrlChange);
             }
             j6.c_2 urlCallback = (j6.c_2) onUrlChange;
@@ -146,7 +146,7 @@ public final class SaveLinkForm implements j6.f_2 {
             boolean titleChanged = composer.f(titleState);
             Object onTitleChange = composer.L();
             if (titleChanged || onTitleChange == empty) {
-                onTitleChange = new a2_2(titleState, 7);
+                onTitleChange = new StateSetter(titleState, 7);
                 composer.g0(onTitleChange);
             }
             a3_2.a(title, (j6.c_2) onTitleChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda21, null, null, SaveLinkScreensKt.sharedLambda22, null, null, null, true, 0, 0, null,
@@ -156,7 +156,7 @@ public final class SaveLinkForm implements j6.f_2 {
             boolean notesChanged = composer.f(notesState);
             Object onNotesChange = composer.L();
             if (notesChanged || onNotesChange == empty) {
-                onNotesChange = new a2_2(notesState, 8);
+                onNotesChange = new StateSetter(notesState, 8);
                 composer.g0(onNotesChange);
             }
             a3_2.a(notes, (j6.c_2) onNotesChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda23, null, null, null, null, null, null, false, 0, 0, null,
@@ -166,7 +166,7 @@ public final class SaveLinkForm implements j6.f_2 {
             boolean tagsChanged = composer.f(tagsState);
             Object onTagsChange = composer.L();
             if (tagsChanged || onTagsChange == empty) {
-                onTagsChange = new a2_2(tagsState, 9);
+                onTagsChange = new StateSetter(tagsState, 9);
                 composer.g0(onTagsChange);
             }
             // The enabled, read-only and save callback values are passed through to the tag field,

@@ -933,7 +933,7 @@ public abstract class SaveLinkScreensKt {
                 boolean configured = ((app.settings.Settings) folderState.getValue()).isConfigured();
                 Object objL19 = composer.L();
                 if (objL19 == empty) {
-                    objL19 = new r_2(listState, 1);
+                    objL19 = new ScrollStateAction(listState, 1);
                     composer.g0(objL19);
                 }
                 j6.a_2 onRefreshTags = (j6.a_2) objL19;

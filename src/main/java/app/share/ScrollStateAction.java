@@ -1,6 +1,6 @@
 package app.share;
 
-/** Kind 0: asks for the tag list again by raising the refresh counter. */
+/** Asks for the tag list again by raising the refresh counter (kind 0 the settings, 1 the sheet). */
 public final class ScrollStateAction implements j6.a_2 {
     public final u0.b1_2 counter;
     public final int kind;
