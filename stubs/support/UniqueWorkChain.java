@@ -24,6 +24,7 @@ public final class UniqueWorkChain {
     public Operation enqueue() {
         synchronized (workManager) {
             List<OneTimeWorkRequest> existing = workManager.uniqueWork.get(name);
+            boolean idle = existing == null || existing.isEmpty();
             List<OneTimeWorkRequest> result;
             if (existing != null && !existing.isEmpty() && policy == ExistingWorkPolicy.KEEP) {
                 result = existing;
@@ -35,7 +36,7 @@ public final class UniqueWorkChain {
             }
             workManager.uniqueWork.put(name, result);
             // Only a chain that starts anew runs now; kept or appended work runs when its turn comes.
-            if ((existing == null || existing.isEmpty() || result != existing) && !result.isEmpty()) {
+            if ((idle || result != existing) && !result.isEmpty()) {
                 workManager.schedule(name, result.get(0), result.get(0).initialDelayMillis);
             }
             return new Operation(name, new ArrayList<>(result));

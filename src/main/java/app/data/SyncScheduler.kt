@@ -10,8 +10,8 @@ import support.SyncWorkManager
 
 /** Schedules the queue's sync as the one unique work that SharedHelpers.runSyncRequest names. */
 class SyncScheduler(private val context: Context) {
-    /** Enqueues a sync unless one is already waiting. */
-    fun schedule(): Any = SyncWorkManager.getInstance(context).runSyncRequest(ExistingWorkPolicy.KEEP, request(0L))
+    /** Enqueues a sync; one that is running now is followed by another, which sees what came since. */
+    fun schedule(): Any = SyncWorkManager.getInstance(context).runSyncRequest(ExistingWorkPolicy.APPEND_OR_REPLACE, request(0L))
 
     fun scheduleSync(continuation: Continuation<Any?>? = null): Any = schedule()
 
