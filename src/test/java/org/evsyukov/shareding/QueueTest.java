@@ -87,13 +87,14 @@ public class QueueTest {
         screen.tap("Add bookmark");
         screen.type("URL", "not a url");
         screen.tap("Save");
+        Screen.waitFor("a toast", () -> Screen.lastToast() != null);
         assertTrue(Screen.lastToast(), Screen.lastToast().startsWith("Cannot save: "));
         assertTrue(screen.words().contains("Add Bookmark"));
         screen.type("URL", "https://example.org/page?fbclid=abc");
         screen.type("Title", "Example page");
         screen.type("Tags", "news");
         screen.tap("Save");
-        assertEquals("Link queued · set up linkding in Settings to sync", Screen.lastToast());
+        Screen.waitFor("the queued toast", () -> "Link queued · set up linkding in Settings to sync".equals(Screen.lastToast()));
         assertFalse(screen.words().contains("Add Bookmark"));
         assertTrue(screen.words(), screen.words().contains("Example page\nhttps://example.org/page\n"));
         BookmarkItem item = dao().pending().get(0);
@@ -107,6 +108,7 @@ public class QueueTest {
         Screen screen = Screen.openApp();
         screen.tap("Show details for https://example.org/retry");
         screen.tap("Retry");
+        Screen.waitFor("the row is pending", () -> "pending".equals(dao().pending().get(0).status));
         BookmarkItem item = dao().pending().get(0);
         assertEquals(id, item.id);
         assertEquals("pending", item.status);
@@ -120,7 +122,7 @@ public class QueueTest {
         screen.tap("Delete bookmark");
         assertTrue(screen.words(), screen.words().contains("Delete bookmark?"));
         screen.tap("Delete");
-        assertTrue(screen.words(), screen.words().contains("Queue is empty"));
+        Screen.waitFor(screen.words(), () -> screen.words().contains("Queue is empty"));
         assertTrue(dao().pending().isEmpty());
     }
 }

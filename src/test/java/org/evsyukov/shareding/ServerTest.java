@@ -105,16 +105,24 @@ public class ServerTest {
     }
 
     @Test
-    public void theServersTagsAreSuggested() {
+    public void theServersTagsAreSuggestedAtMostFiveLeavingOutTheEnteredOnes() {
         configure(TOKEN, "", false, false);
-        server.tags.add("reading");
-        server.tags.add("research");
-        server.tags.add("cooking");
+        for (String tag : new String[] {"reading", "Research", "review", "recipes", "report", "prefer", "more", "cooking"}) {
+            server.tags.add(tag);
+        }
         Screen screen = Screen.openApp();
         screen.tap("Add bookmark");
-        screen.type("Tags", "Re");
-        waitFor(screen.words(), () -> screen.words().contains("reading") && screen.words().contains("research"));
-        assertTrue(!screen.words().contains("cooking"));
+        screen.type("Tags", "review, RE");
+        java.util.function.IntSupplier shown = () -> {
+            int count = 0;
+            for (String tag : new String[] {"reading", "Research", "recipes", "report", "prefer", "more"}) {
+                if (screen.words().contains("\n" + tag + "\n")) count++;
+            }
+            return count;
+        };
+        Screen.waitFor(screen.words(), () -> shown.getAsInt() > 0);
+        assertEquals(screen.words(), 5, shown.getAsInt());
+        assertTrue(!screen.words().contains("\nreview\n") && !screen.words().contains("\ncooking\n"));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class SettingsTest {
         screen.tap("Mark unread");
         screen.tap("Archive");
         screen.tap("Save settings");
-        assertTrue(screen.words(), screen.words().contains("Settings saved"));
+        Screen.waitFor(screen.words(), () -> screen.words().contains("Settings saved"));
         Settings settings = stored();
         assertEquals("https://links.example.org/base/", settings.url);
         assertEquals(TOKEN, settings.token);
@@ -51,11 +51,11 @@ public class SettingsTest {
         screen.type("Server URL", "http://links.example.org");
         screen.type("API token", TOKEN);
         screen.tap("Save settings");
-        assertTrue(screen.words(), screen.words().contains("Use an HTTPS linkding server URL"));
+        Screen.waitFor(screen.words(), () -> screen.words().contains("Use an HTTPS linkding server URL"));
         screen.type("Server URL", "https://links.example.org");
         screen.type("API token", "not a token");
         screen.tap("Save settings");
-        assertTrue(screen.words(), screen.words().contains("The API token is not valid"));
+        Screen.waitFor(screen.words(), () -> screen.words().contains("The API token is not valid"));
         assertFalse(screen.words().contains("Settings saved"));
         assertEquals("", stored().url);
     }
@@ -70,6 +70,7 @@ public class SettingsTest {
         screen.tap("Settings");
         screen.type("API token", TOKEN);
         screen.tap("Save settings");
+        Screen.waitFor(screen.words(), () -> screen.words().contains("Settings saved"));
         screen.tap("Queue");
         assertFalse(screen.words(), screen.words().contains("Sync stopped"));
         assertEquals(null, stored().syncStopped);
