@@ -23,8 +23,10 @@ class SyncWorker(private val context: Context) : suspend () -> Boolean {
         if (!settings.isConfigured() || settings.syncStopped != null) return true
         val dao = repository.database.bookmarkDao()
         dao.resetSyncing()
+        val queued = dao.pending()
+        if (queued.isEmpty()) return true
         var lastError: String? = null
-        for (item in dao.pending()) {
+        for (item in queued) {
             dao.setStatus(item.id, "syncing")
             try {
                 repository.syncSession.runOnReachableNetwork(null) { network ->

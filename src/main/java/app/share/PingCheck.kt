@@ -6,7 +6,7 @@ import bookmarks.BookmarkItem
 
 /**
  * Queues the bookmark typed in the sheet: url (already normalized), title, description and tags.
- * Gives the new row's id, or -1 when the link is already queued.
+ * Gives the new row's id, or -1 when the link is already queued; a queued link is synced soon.
  */
 class PingCheck(
     private val dataSource: SettingsRepository,
@@ -17,8 +17,10 @@ class PingCheck(
 ) {
     fun ping(): Long {
         val title = titleState.value?.trim().orEmpty()
-        return dataSource.database.bookmarkDao().insert(
+        val id = dataSource.database.bookmarkDao().insert(
             BookmarkItem.queued(url, title, descriptionState.value?.trim().orEmpty(), tags)
         )
+        if (id != -1L) dataSource.syncQueue.schedule()
+        return id
     }
 }

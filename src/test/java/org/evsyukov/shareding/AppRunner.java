@@ -28,6 +28,7 @@ public class AppRunner {
         }
         Screen screen = Screen.openApp();
         System.out.println("== open\n" + screen.words());
+        android.widget.Toast lastToast = org.robolectric.shadows.ShadowToast.getLatestToast();
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -40,8 +41,10 @@ public class AppRunner {
                 // Background work (network, the sync) runs on other threads: give it a few seconds.
                 for (int i = 0; i < 50; i++) Screen.settle();
             }
-            String toast = Screen.lastToast();
-            System.out.println("== " + step + (toast != null ? "\n(toast: " + toast + ")" : "") + "\n" + screen.words());
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            String shown = toast != null && toast != lastToast ? "\n(toast: " + Screen.lastToast() + ")" : "";
+            lastToast = toast;
+            System.out.println("== " + step + shown + "\n" + screen.words());
         }
     }
 }
