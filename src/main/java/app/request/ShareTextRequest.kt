@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util.SharedHelpers
 import bookmarks.BookmarkItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.evsyukov.shareding.ShareDingApplication
 
@@ -25,11 +26,15 @@ class ShareTextRequest(
         val repository = (context.applicationContext as ShareDingApplication).settingsRepository()
         val policy = repository.redirectPolicy
         // A short link is followed to the page it stands for; when that fails it is queued as it is.
-        val url = if (!policy.shouldFollow(found)) found else runCatching {
+        val url = if (!policy.shouldFollow(found)) found else try {
             repository.syncSession.runOnReachableNetwork(null) { network ->
                 withContext(Dispatchers.IO, RedirectResolver(policy, network!!, found))
-            } as String?
-        }.getOrNull() ?: found
+            } as String? ?: found
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            found
+        }
         val title = subject?.trim().orEmpty()
         return repository.database.bookmarkDao().insert(BookmarkItem.queued(url, title, "", ""))
     }
