@@ -1,6 +1,6 @@
 package app.background;
 
-/** Kind 16: the API token field's label; with saved settings a blank field keeps the saved token. */
+/** Kind 16: the API token field's label, "(saved)" once settings are saved; Save settings then keeps the saved token for a blank field. */
 public final class ContentLambda implements j6.e_2 {
     public final int kind;
     public final app.settings.Settings settings;

@@ -86,7 +86,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                 held as ApiClient,
                 carried as String,
                 source as String,
-                receiver as Network,
+                receiver as Network?,
                 target as BookmarkItem,
                 argument as BookmarkTags,
                 next
@@ -425,7 +425,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                 val url: URL = ApiClient.buildUrl(client, carried as String, "api/bookmarks/")
                 val token = source as String
                 val body = json.toString()
-                val network = receiver as Network
+                val network = receiver as Network?
                 // The label is set before the request so that a suspended request resumes in state
                 // 1.
                 label = 1
@@ -450,7 +450,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
         client: ApiClient,
         baseUrl: String,
         token: String,
-        network: Network,
+        network: Network?,
         bookmark: BookmarkItem,
         settings: BookmarkTags,
         completion: z5.c_2<Any?>?

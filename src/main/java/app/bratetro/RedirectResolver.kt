@@ -14,7 +14,7 @@ private const val MAX_REDIRECTS = 5
 // or the redirect limit is reached (then null).
 class RedirectResolver(
     private val policy: RedirectPolicy,
-    private val network: Network,
+    private val network: Network?,
     private val url: String,
 ) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? {

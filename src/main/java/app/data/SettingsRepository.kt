@@ -54,9 +54,9 @@ class SettingsRepository(context: Context) {
 
     suspend fun waitFor(millis: Long) = delay(millis)
 
-    /** Sends what is queued soon. */
+    /** Sends what is queued now, after a retried row. */
     suspend fun pollOnce() {
-        syncQueue.schedule()
+        syncQueue.syncNow()
     }
 
     /** Lets a stopped sync run again, as after new settings. */

@@ -13,6 +13,9 @@ class SyncScheduler(private val context: Context) {
     /** Enqueues a sync; one that is running now is followed by another, which sees what came since. */
     fun schedule(): Any = SyncWorkManager.getInstance(context).runSyncRequest(ExistingWorkPolicy.APPEND_OR_REPLACE, request(0L))
 
+    /** Runs a sync now, in place of one that waits for its backoff, as after the user's Retry. */
+    fun syncNow(): Any = SyncWorkManager.getInstance(context).runSyncRequest(ExistingWorkPolicy.REPLACE, request(0L))
+
     fun scheduleSync(continuation: Continuation<Any?>? = null): Any = schedule()
 
     /** A sync a while after start-up, for links left over when the app was stopped during a send. */

@@ -31,7 +31,7 @@ class SyncWorker(private val context: Context) : suspend () -> Boolean {
             try {
                 repository.syncSession.runOnReachableNetwork(null) { network ->
                     @Suppress("UNCHECKED_CAST")
-                    val send = BookmarkSyncLambda(repository.client, settings.url, settings.token, network!!, item, settings, null)
+                    val send = BookmarkSyncLambda(repository.client, settings.url, settings.token, network, item, settings, null)
                         as suspend CoroutineScope.() -> Any?
                     withContext(Dispatchers.IO, send)
                 }

@@ -28,7 +28,7 @@ class ShareTextRequest(
         // A short link is followed to the page it stands for; when that fails it is queued as it is.
         val url = if (!policy.shouldFollow(found)) found else try {
             repository.syncSession.runOnReachableNetwork(null) { network ->
-                withContext(Dispatchers.IO, RedirectResolver(policy, network!!, found))
+                withContext(Dispatchers.IO, RedirectResolver(policy, network, found))
             } as String? ?: found
         } catch (e: CancellationException) {
             throw e

@@ -24,10 +24,13 @@ internal class SettingsUpdater(private val repository: SettingsRepository) :
         if (!endpoint.isBlank()) {
             SharedHelpers.parseServerUrl(endpoint)
         }
-        TokenValidator.validate(token)
+        // A blank token field keeps the saved token, as the connection check does; with none saved
+        // it is refused.
+        val savedToken = token.ifBlank { repository.store.readStoredString().orEmpty() }
+        TokenValidator.validate(savedToken)
         // Settings are written only after both checks pass, and the refresh, flush and drain steps
         // run after the write.
-        withContext(Dispatchers.IO, updateSettings(repository, endpoint, path, token, sync, notify))
+        withContext(Dispatchers.IO, updateSettings(repository, endpoint, path, savedToken, sync, notify))
         repository.shareController.refresh()
         repository.flushQueue()
         repository.syncQueue.drain()

@@ -20,8 +20,9 @@ fun showErrorToast(context: Context, error: Exception) {
 }
 
 /**
- * Stores the settings form: the server URL (normalized, or kept blank), the token (a blank one
- * keeps the stored token), the default tags and the unread and archived defaults.
+ * Stores the settings form: the server URL (normalized, or kept blank), the token as given
+ * (SettingsUpdater hands on the saved one for a blank field), the default tags and the unread
+ * and archived defaults.
  */
 fun updateSettings(
     repository: SettingsRepository,

@@ -79,6 +79,34 @@ public class ServerTest {
     }
 
     @Test
+    public void aSendThatFailsKeepsTheNetworksErrorAndRetrySendsAgain() {
+        app().settingsRepository().store.write("https://localhost:1/", TOKEN, "", false, false);
+        share("https://example.org/lost");
+        waitFor("the send fails", () -> "failed".equals(queue().get(0).status));
+        BookmarkItem row = queue().get(0);
+        assertTrue(row.lastError, row.lastError.contains("localhost"));
+        assertEquals(1, row.attempts);
+        Screen screen = Screen.openApp();
+        screen.tap("Show details for https://example.org/lost");
+        screen.tap("Retry");
+        waitFor("the send is tried again", () -> queue().get(0).attempts == 2);
+    }
+
+    @Test
+    public void savingNewDefaultTagsWithABlankTokenKeepsTheSavedOne() throws Exception {
+        configure(TOKEN, "", false, false);
+        Screen screen = Screen.openApp();
+        screen.tap("Settings");
+        screen.type("Default tags", "later");
+        screen.tap("Save settings");
+        waitFor(screen.words(), () -> screen.words().contains("Settings saved"));
+        assertEquals(TOKEN, app().settingsRepository().store.readStoredString());
+        share("https://example.org/kept");
+        waitFor("the bookmark is sent", () -> !server.bookmarks.isEmpty() && queue().isEmpty());
+        assertEquals("[\"later\"]", new JSONObject(server.bookmarks.get(0)).getJSONArray("tag_names").toString());
+    }
+
+    @Test
     public void checkingTheConnectionSucceedsAndFailsOnAWrongToken() {
         Screen screen = Screen.openApp();
         screen.tap("Settings");
