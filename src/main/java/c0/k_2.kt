@@ -9,9 +9,10 @@ import kotlinx.coroutines.launch
 import org.evsyukov.shareding.ShareDingApplication
 
 /**
- * Kind 0 is the queue's sync action: it runs the given queue work (a suspend block, or a Delayer),
- * then schedules a sync, keeping the busy state set meanwhile and toasting a failure. Kinds 8 and
- * the lazy-list placement form belong to library code and do nothing here.
+ * Kind 0 is the queue's sync action: it runs the given queue work (a suspend block, or a Delayer,
+ * which starts its own sync) and otherwise schedules a sync, keeping the busy state set meanwhile
+ * and toasting a failure. Kinds 8 and the lazy-list placement form belong to library code and do
+ * nothing here.
  */
 class k_2 private constructor(
     private val kind: Int,
@@ -36,10 +37,13 @@ class k_2 private constructor(
             busy?.value = true
             try {
                 when (p1) {
+                    // A retry's Delayer starts its own sync (pollOnce).
                     is Delayer -> p1.run()
-                    is Function1<*, *> -> (p1 as suspend () -> Any?).invoke()
+                    else -> {
+                        if (p1 is Function1<*, *>) (p1 as suspend () -> Any?).invoke()
+                        (context.applicationContext as ShareDingApplication).syncScheduler().scheduleSync()
+                    }
                 }
-                (context.applicationContext as ShareDingApplication).syncScheduler().scheduleSync()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
