@@ -8,5 +8,5 @@ public final class MutableStateFlow {
 
     public MutableStateFlow(Object initial) { flow = StateFlowKt.MutableStateFlow(initial); }
 
-    public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    public void setValue(Object value) { flow.setValue(value); }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 public final class y_2 {
     public static w1.f_2 a;
 
-    /** Registers onBack with the hosting ComponentActivity while this call stays in the composition. */
+    /** Registers onBack with the hosting ComponentActivity while this call stays in the composition and enabled is true. */
     static final class Registration implements RememberObserver {
         final j6.a_2[] handler = new j6.a_2[1];
         c.l_2 activity;
@@ -39,7 +39,7 @@ public final class y_2 {
             slot = r;
             composer.g0(r);
         }
-        ((Registration) slot).handler[0] = onBack;
+        ((Registration) slot).handler[0] = enabled ? onBack : null;
     }
 
     public static java.util.Set H(Object element) { // setOf

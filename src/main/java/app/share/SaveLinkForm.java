@@ -169,8 +169,8 @@ public final class SaveLinkForm implements j6.f_2 {
                 onTagsChange = new StateSetter(tagsState, 9);
                 composer.g0(onTagsChange);
             }
-            // The enabled, read-only and save callback values are passed through to the tag field,
-            // which may trigger a save by itself.
+            // The enabled, read-only and save callback values are the tag field's load-failed flag,
+            // refresh flag and refresh action; the field saves nothing by itself.
             SaveLinkScreensKt.TagInputField(tagsText, (j6.c_2) onTagsChange, "Tags", tags,
                     "Comma-separated: reading, work notes. Defaults are added automatically.", enabled, readOnly, onSave, composer, 24960);
             k1.f_2 centerVertically = k1.b_2.o;
@@ -191,8 +191,9 @@ public final class SaveLinkForm implements j6.f_2 {
             u0.p_2.v(composer, applyCompositeHash);
             u0.p_2.z(setModifier, materialized2, composer);
             u6.u_2 saver = this.saver;
-            // The save action is rebuilt whenever the saver, settings or any input state changes,
-            // so a save always uses the current field states.
+            // This button is "Fetch details" (Save is in the bottom bar). Its action fills the
+            // title and description fields from the page, so it needs no tags; it is rebuilt
+            // whenever the scope, settings or any field it fills changes.
             boolean saverChanged = composer.h(saver) | composer.f(urlState);
             SettingsRepository sharing = this.sharing;
             boolean anyChanged = saverChanged | composer.h(sharing) | composer.f(titleState) | composer.f(notesState);
@@ -203,7 +204,7 @@ public final class SaveLinkForm implements j6.f_2 {
                 composer.g0(action);
                 saveAction = action;
             }
-            // The save button is disabled while a save is in progress
+            // The button is disabled while a fetch is in progress
             r0.p_2.i((j6.a_2) saveAction, null, !(Boolean) busyState.getValue(), null, null, null, null, SaveLinkScreensKt.sharedLambda24, composer, 805306368);
             // The spinner sits in the same row as the button and appears only while busy.
             if ((Boolean) busyState.getValue()) {

@@ -226,9 +226,9 @@ public abstract class SaveLinkScreensKt {
                 objL11 = new i5.e_2(1, onBackRequest);
                 composer.g0(objL11);
             }
-            // The back interception is registered with false as its first argument; the actual
-            // dismiss or confirmation logic lives in onBackRequest.
-            k4.y_2.a(false, (j6.a_2) objL11, composer, 0);
+            // The system back button is intercepted while the sheet shows; the actual dismiss or
+            // confirmation logic lives in onBackRequest.
+            k4.y_2.a(true, (j6.a_2) objL11, composer, 0);
             // W/p(false) pairs open and close a replaceable group. Both branches must open a group
             // with a distinct key and close it, so slot positions stay aligned whichever branch
             // runs.

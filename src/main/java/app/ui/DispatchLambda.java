@@ -439,13 +439,13 @@ public final class DispatchLambda implements j6.c_2 {
                                 } else {
                                     configMatches = 1;
                                 }
-                                // Reuse the cached image only when it is big enough and has a matching config.
+                                // Reuse the cached image only when it holds the outline bounds and has a matching config.
                                 reuse: {
                                     if (image != null && canvas != null) {
-                                        float neededWidth = Float.intBitsToFloat((int) (cacheScope.e.d() >> 32));
+                                        int neededWidth = (int) (pathSize >> 32);
                                         Bitmap bitmap = image.a;
-                                        if (!(neededWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.e.d()
-                                                & 4294967295L)) > bitmap.getHeight()) && configMatches != 0)) {
+                                        if (!(neededWidth > bitmap.getWidth()) && (!((int) (pathSize
+                                                & 4294967295L) > bitmap.getHeight()) && configMatches != 0)) {
                                             break reuse;
                                         }
                                     }

@@ -244,9 +244,8 @@ public final class MultiplexLambda implements functions.Function1 {
                         flow.MutableStateFlow stateFlow = state.stateFlow;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.getClass();
-                        // The state moves to ShutDown only if the flow still holds null; otherwise
-                        // the current state is kept.
-                        stateFlow.compareAndSet(null, shutDown);
+                        // Whatever state the flow holds, it moves to ShutDown.
+                        stateFlow.setValue(shutDown);
                     }
                     return basics.Unit.INSTANCE;
                 }

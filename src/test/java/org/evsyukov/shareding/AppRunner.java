@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app in Robolectric, as the README's start command does: MainActivity, or ShareActivity
  * with -Dshare=TEXT; then the steps of -Dsteps, separated by ';' ("tap WORDS", "type LABEL=TEXT",
- * "idle"), printing the screen's words after each. -Dserver=TOKEN first starts the bookmark server's
+ * "back", "idle"), printing the screen's words after each. -Dserver=TOKEN first starts the bookmark server's
  * stand-in on this machine; "$SERVER" in the steps stands for its URL.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +34,8 @@ public class AppRunner {
             if (step.isEmpty()) continue;
             if (step.startsWith("tap ")) {
                 screen.tap(step.substring(4).trim());
+            } else if (step.equals("back")) {
+                if (screen.back()) System.out.println("== back: the app closed");
             } else if (step.startsWith("type ")) {
                 String[] field = step.substring(5).split("=", 2);
                 screen.type(field[0].trim(), field.length > 1 ? field[1] : "");

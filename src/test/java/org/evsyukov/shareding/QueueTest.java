@@ -90,6 +90,9 @@ public class QueueTest {
         Screen.waitFor("a toast", () -> Screen.lastToast() != null);
         assertTrue(Screen.lastToast(), Screen.lastToast().startsWith("Cannot save: "));
         assertTrue(screen.words().contains("Add Bookmark"));
+        assertFalse("back closed the app", screen.back());
+        assertTrue(screen.words(), screen.words().contains("Discard bookmark?"));
+        screen.tap("Keep editing");
         screen.type("URL", "https://example.org/page?fbclid=abc");
         screen.type("Title", "Example page");
         screen.type("Tags", "news");

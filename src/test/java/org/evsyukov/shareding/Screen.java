@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Reads and drives a composed screen: its words, a tap on a control by its words, typing into a field by its label. */
 public final class Screen {
     private final LayoutNode root;
+    private MainActivity activity;
 
     public Screen(LayoutNode root) {
         this.root = root;
@@ -20,7 +21,17 @@ public final class Screen {
     public static Screen openApp() {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        return new Screen(activity.composer.root);
+        Screen screen = new Screen(activity.composer.root);
+        screen.activity = activity;
+        return screen;
+    }
+
+    /** Presses the system back button; true when the activity then finishes. */
+    @SuppressWarnings("deprecation")
+    public boolean back() {
+        activity.onBackPressed();
+        settle();
+        return activity.isFinishing();
     }
 
     /** The words shown, one text (or field label and value) a line, in composition order. */
