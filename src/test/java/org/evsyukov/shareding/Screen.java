@@ -10,20 +10,19 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Reads and drives a composed screen: its words, a tap on a control by its words, typing into a field by its label. */
 public final class Screen {
+    private final MainActivity activity;
     private final LayoutNode root;
-    private MainActivity activity;
 
-    public Screen(LayoutNode root) {
-        this.root = root;
+    private Screen(MainActivity activity) {
+        this.activity = activity;
+        this.root = activity.composer.root;
     }
 
     /** Opens the app's launcher screen, as a tap on its icon does. */
     public static Screen openApp() {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        Screen screen = new Screen(activity.composer.root);
-        screen.activity = activity;
-        return screen;
+        return new Screen(activity);
     }
 
     /** Presses the system back button; true when the activity then finishes. */
