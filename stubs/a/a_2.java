@@ -14,6 +14,6 @@ public final class a_2 {
 
     /** A suspend helper of q.e0_2 (Compose foundation internals): neutral, completes at once. */
     public static Object j(Object target, Object arg, Object continuation) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

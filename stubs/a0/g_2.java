@@ -14,6 +14,6 @@ public final class g_2 implements j6.a_2 {
 
     @Override
     public Object a() {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class b0_2 implements j6.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         app.share.SaveLinkScreensKt.SaveLinkForm(a, b, c, d, e, f, g, (u0.e0_2) composer, u0.p_2.A(h | 1));
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

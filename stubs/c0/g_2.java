@@ -11,6 +11,6 @@ public final class g_2 implements j6.a_2<Object> {
     @Override
     public Object a() {
         if (a == 2) return java.util.UUID.randomUUID().toString();
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

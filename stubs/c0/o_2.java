@@ -19,6 +19,6 @@ public final class o_2 implements j6.e_2 {
         } else {
             composer.R();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class z_2 implements j6.c_2 {
         if (scope instanceof m6.LazyListScope) {
             ((m6.LazyListScope) scope).items(a.size(), null, null, new app.share.BookmarkListItem(a, b, c, d));
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class b_2 implements j6.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         ((j6.e_2) b).i(composer, 0);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

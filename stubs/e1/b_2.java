@@ -20,6 +20,6 @@ public final class b_2 implements j6.a_2 {
         int comma = b.lastIndexOf(',');
         String head = comma < 0 ? "" : b.substring(0, comma + 1) + " ";
         a.j(head + c + ", ");
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

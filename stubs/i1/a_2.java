@@ -11,6 +11,6 @@ public final class a_2 implements j6.c_2<Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object j(Object frameTime) {
-        return callback instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) callback).invoke(frameTime) : v5.o_2.a;
+        return callback instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) callback).invoke(frameTime) : kotlin.Unit.INSTANCE;
     }
 }

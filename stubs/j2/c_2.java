@@ -4,6 +4,6 @@ package j2;
 public final class c_2 implements j6.c_2<Object, Object> {
     @Override
     public Object j(Object node) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class d_2 implements j6.e_2<Object, Object, Object> {
             j6.a_2 handler = ((k1.o_2) value).clickHandler();
             if (handler != null) ((LayoutNode) target).onClick = handler;
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package k4;
 
 public class i_2 {
     public Object a(Object continuation) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

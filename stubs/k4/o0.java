@@ -3,6 +3,6 @@ package k4;
 
 public class o0 {
     public Object f(Object continuation) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class v_2 implements j6.c_2<Object, Object> {
 
     @Override
     public Object j(Object arg) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public class c1_2 {
     }
 
     public Object c(Object value, Object range, Object continuation) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

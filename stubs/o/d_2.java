@@ -12,6 +12,6 @@ public final class d_2 {
 
     /** Animatable.animateTo$default: animations draw nothing here, completes at once. */
     public static Object f(l_2 animatable, float target, Object spec, Object block, Object continuation) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class t0_2 {
 
     /** receive */
     public Object a(Object continuation) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class z_2 {
 
     /** collect */
     public Object c(Object collector, Object continuation) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

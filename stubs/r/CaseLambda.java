@@ -32,6 +32,6 @@ public final class CaseLambda implements j6.f_2 {
         } else {
             composer.R();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class d0_2 implements j6.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((j6.e_2) a).i(composer, 0);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

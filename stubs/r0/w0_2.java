@@ -18,6 +18,6 @@ public final class w0_2 implements j6.e_2 {
             icon = new w1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         v1_2.b(icon, "Delete bookmark", null, 0L, composer, 48, 12);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

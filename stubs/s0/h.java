@@ -3,6 +3,6 @@ package s0;
 
 public class h {
     public Object c(Object arg, Object continuation) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

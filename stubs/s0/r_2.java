@@ -14,6 +14,6 @@ public final class r_2 implements j6.e_2 {
     public Object i(Object composerArg, Object changed) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         r0.h4_2.b(a, null, b, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

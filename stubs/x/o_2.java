@@ -9,8 +9,8 @@ public class o_2 {
     public final Animator n = new Animator(); // itemAnimator
     public final s.a_2 o_3 = new s.a_2(); // beyondBoundsInfo
     public final y.c0_2 r = new y.c0_2(); // pinnedItems
-    public final u0.v0_2 s = new u0.v0_2(v5.o_2.a); // measurementScopeInvalidator
-    public final u0.v0_2 v = new u0.v0_2(v5.o_2.a); // placementScopeInvalidator
+    public final u0.v0_2 s = new u0.v0_2(kotlin.Unit.INSTANCE); // measurementScopeInvalidator
+    public final u0.v0_2 v = new u0.v0_2(kotlin.Unit.INSTANCE); // placementScopeInvalidator
     public final Delta w = new Delta(); // scroll delta between passes
     private final Info info = new Info();
 

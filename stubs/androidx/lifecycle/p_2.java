@@ -20,7 +20,7 @@ public final class p_2 extends b6.j_2 implements j6.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((p_2) n(scope, (z5.c_2) completion)).q(v5.o_2.a);
+        return ((p_2) n(scope, (z5.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class p_2 extends b6.j_2 implements j6.e_2 {
 
     @Override
     public Object q(Object result) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NodeLambda implements j6.a_2 {
     @Override
     public Object a() {
         node.onCheckedChange.j(!node.checked);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ToggleLambda implements j6.a_2 {
     @Override
     public Object a() {
         onValueChange.j(!value);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class f0_2 implements j6.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ class k_2 private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
-        if (kind != 0) return v5.o_2.a
-        val scope = scope ?: return v5.o_2.a
+        if (kind != 0) return Unit
+        val scope = scope ?: return Unit
         val context = context!!
         scope.launch(Dispatchers.Main.immediate) {
             busy?.value = true
@@ -52,6 +52,6 @@ class k_2 private constructor(
                 busy?.value = false
             }
         }
-        return v5.o_2.a
+        return Unit
     }
 }

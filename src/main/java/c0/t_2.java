@@ -31,12 +31,12 @@ public final class t_2 implements j6.e_2 {
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        if (kind != 3 && kind != 4) return v5.o_2.a;
+        if (kind != 3 && kind != 4) return kotlin.Unit.INSTANCE;
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return v5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             boolean enabled = !Boolean.TRUE.equals(b.getValue()) && !Boolean.TRUE.equals(c.getValue());
@@ -46,7 +46,7 @@ public final class t_2 implements j6.e_2 {
             j6.a_2 paste = this::paste;
             r0.p_2.g(paste, null, true, null, null, app.share.SaveLinkScreensKt.sharedLambda20, composer, 1572864, 62);
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object paste() {
@@ -61,6 +61,6 @@ public final class t_2 implements j6.e_2 {
             b.setValue(text);
             c.setValue(null);
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

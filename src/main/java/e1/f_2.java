@@ -20,6 +20,6 @@ public final class f_2 implements j6.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.share.SaveLinkScreensKt.SyncStatusBanner(config, workInfos, queuedCount, (u0.e0_2) composer,
                 u0.p_2.A(changed | 1));
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class RedirectPolicy implements j6.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        // Every branch returns v5.o_2.a except kind 18, which returns the measure result of the
+        // Every branch returns kotlin.Unit.INSTANCE except kind 18, which returns the measure result of the
         // lazy list.
         switch (this.kind) {
             case 0: {
@@ -126,15 +126,15 @@ public final class RedirectPolicy implements j6.e_2 {
                 } else {
                     composer.R();
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Same target as kind 0 but without the skip check.
                 o_2.a((f0.g_2) this.data, (f0.c_2) this.owner, (e0_2) first, u0.p_2.A(1));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((u_2) this.owner).a((Drawable) this.data, (e0_2) first, u0.p_2.A(49));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 w1_2 data = (w1_2) this.owner;
                 u6.u_2 contentPadding = (u6.u_2) this.data;
@@ -160,32 +160,32 @@ public final class RedirectPolicy implements j6.e_2 {
                     mappedContent = null;
                 }
                 w_2.a(dx, owner2, enabled, title, mappedContent, data.j, new c0.k_2(data, contentPadding, owner2, 8));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((f1_2) this.owner).a((s0.f_2) this.data, (e0_2) first, u0.p_2.A(49));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 k1.o_2 data = (k1.o_2) this.owner;
                 j6.c_2 callback = (j6.c_2) this.data;
                 q.l_2.a(data, callback, (e0_2) first, u0.p_2.A(1));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((r.e_2) this.owner).a((r.d_2) this.data, (e0_2) first, u0.p_2.A(1));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((x0_2) this.owner).a((a4.z_2) this.data, (e0_2) first, u0.p_2.A(1));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((y0_2) this.owner).a((q2_2) this.data, (e0_2) first, u0.p_2.A(1));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((c1_2) this.owner).a((u3_2) this.data, (e0_2) first, u0.p_2.A(1));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 h4_2.a((o0) this.owner, (e1.i_2) this.data, (e0_2) first, u0.p_2.A(1));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 // The remembered onClick is built once per slot; it is not rebuilt when uriHandler
                 // changes because no change check guards it.
@@ -214,11 +214,11 @@ public final class RedirectPolicy implements j6.e_2 {
                 } else {
                     composer.R();
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 app.share.SaveLinkScreensKt.AppThemeWrapper((c.l_2) this.owner, (e1.i_2) this.data, (e0_2) first, u0.p_2.A(49));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 String header = (String) this.owner;
                 app.settings.Settings syncState = (app.settings.Settings) this.data;
@@ -311,7 +311,7 @@ public final class RedirectPolicy implements j6.e_2 {
                 } else {
                     composer.R();
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 q0_2 data = (q0_2) this.owner;
@@ -511,13 +511,13 @@ public final class RedirectPolicy implements j6.e_2 {
                 } else {
                     composer.R();
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String label = (String) this.owner;
                 e1.i_2 links = (e1.i_2) this.data;
                 app.share.SaveLinkScreensKt.InfoMessage(label, links, (e0_2) first, u0.p_2.A(55));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 e1.p_2 index = (e1.p_2) this.owner;
@@ -539,7 +539,7 @@ public final class RedirectPolicy implements j6.e_2 {
                         ((u0.n1_2) second).d();
                     }
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 y.u_2 contentFactory = (y.u_2) this.owner;
@@ -584,7 +584,7 @@ public final class RedirectPolicy implements j6.e_2 {
                 } else {
                     composer.R();
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 return this.measureLazyList(first, second);
@@ -600,7 +600,7 @@ public final class RedirectPolicy implements j6.e_2 {
                 } else {
                     composer.R();
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,25 +33,25 @@ public final class d_2 implements j6.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return v5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (bookmark == null) {
             j6.f_2 actions = (scope, c, ch) -> {
                 j6.a_2 syncNow = () -> syncAction.j(null);
                 r0.p_2.g(syncNow, null, !Boolean.TRUE.equals(state.getValue()), null, null,
                         app.share.SaveLinkScreensKt.sharedLambda1, (u0.e0_2) c, 1572864, 62);
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r0.o_2.b(new app.share.AppBarContent(tab, 1), null, null, actions, 0.0f, null, null, composer, 390, 250);
         } else {
             j6.a_2 confirm = () -> {
                 state.setValue(null);
                 syncAction.j(app.background.QueryLambdaKt.deleteQueuedBookmark(repository, bookmark.id));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r0.p_2.j(confirm, null, false, null, null, null, app.share.SaveLinkScreensKt.sharedLambda7, composer,
                     805306368);
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BoundAction implements j6.a_2 {
     public Object a() {
         shown.setValue(Boolean.FALSE);
         action.a();
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

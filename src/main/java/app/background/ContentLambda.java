@@ -20,6 +20,6 @@ public final class ContentLambda implements j6.e_2 {
         } else {
             composer.R();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.util.SharedHelpers;
 import clipboard.PasteIcons;
 import collection.ObjectMap;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import gestures.Orientation;
 import graphics.ColorValues;

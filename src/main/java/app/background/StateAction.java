@@ -32,6 +32,6 @@ public final class StateAction implements j6.a_2 {
                 state.setValue(1);
                 break;
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

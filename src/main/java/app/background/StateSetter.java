@@ -13,6 +13,6 @@ public final class StateSetter implements j6.c_2 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

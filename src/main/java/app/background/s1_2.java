@@ -12,6 +12,6 @@ public final class s1_2 implements j6.c_2 {
 
     @Override
     public Object j(Object receiver) {
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

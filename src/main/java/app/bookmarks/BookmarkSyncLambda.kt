@@ -58,7 +58,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
         val completion = p2 as z5.c_2<*>
         // Creates a fresh copy bound to the scope and starts it with the unit value, so this
         // instance is only a template.
-        return (n(scope, completion) as BookmarkSyncLambda).q(v5.o_2.a)
+        return (n(scope, completion) as BookmarkSyncLambda).q(Unit)
     }
 
     override fun n(value: Any?, completion: z5.c_2<*>): z5.c_2<*> {
@@ -134,7 +134,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                     // A false result means the channel was closed with no more values, and the
                     // coroutine completes with the unit value.
                     if (!(hasNext as Boolean)) {
-                        return v5.o_2.a
+                        return Unit
                     }
                     val received = iterator.c()
                     // Skip to the newest pending value if one is already queued.

@@ -24,10 +24,10 @@ public final class ActionRunner implements j6.a_2 {
         switch (this.Content) {
             case 0:
                 ((j6.c_2) this.$this_bind$inlined).j((BookmarkItem) this.$model$inlined);
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((j6.c_2) this.$this_bind$inlined).j((BookmarkItem) this.$model$inlined);
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k7.n_2 connection = (k7.n_2) this.$model$inlined;
                 k7.r_2 reader = (k7.r_2) this.$this_bind$inlined;
@@ -44,7 +44,7 @@ public final class ActionRunner implements j6.a_2 {
                     // as a normal end rather than rethrown.
                     connection.b(2, 2, e);
                     e7.c_2.d(reader);
-                    return v5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Any other throwable closes with the codes 3, 3, is then rethrown, and the
                     // reader is closed on every path.
@@ -54,7 +54,7 @@ public final class ActionRunner implements j6.a_2 {
                 }
                 connection.b(1, 9, null);
                 e7.c_2.d(reader);
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -78,6 +78,6 @@ public final class AppBarContent implements j6.e_2 {
                 }
                 break;
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

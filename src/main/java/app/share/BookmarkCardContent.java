@@ -303,6 +303,6 @@ public final class BookmarkCardContent implements j6.f_2 {
             // Tells the composer to skip this body and keep the previously emitted nodes.
             composer.R();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class BookmarkDefaultsContent implements j6.e_2 {
         } else {
             composer.R();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

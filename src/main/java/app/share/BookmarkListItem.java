@@ -86,6 +86,6 @@ public final class BookmarkListItem implements j6.g_2 {
         } else {
             composer.R();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BookmarkRow implements j6.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        v5.o_2 unit = v5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.Content;
         u0.v0_2 mutableState = this.$expanded;
         BookmarkItem bookmarkItem = this.$bookmark;

@@ -24,12 +24,12 @@ public final class ClearSyncStateCoroutine extends b6.j_2 implements j6.e_2 {
                 // Kind 0 runs the body and returns Unit; kind 1 returns the body's result, the
                 // stored string.
                 ClearSyncStateCoroutine coroutine = (ClearSyncStateCoroutine) n(coroutineScope, continuation);
-                v5.o_2 unit = v5.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.q(unit);
                 return unit;
             }
             default:
-                return ((ClearSyncStateCoroutine) n(coroutineScope, continuation)).q(v5.o_2.a);
+                return ((ClearSyncStateCoroutine) n(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -61,7 +61,7 @@ public final class ClearSyncStateCoroutine extends b6.j_2 implements j6.e_2 {
                 // Publishes the settings read back after the removal, so observers see sync as no
                 // longer stopped.
                 flow.j(null, settings);
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a.a_2.X(result);

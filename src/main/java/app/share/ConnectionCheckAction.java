@@ -37,6 +37,6 @@ public final class ConnectionCheckAction implements j6.a_2 {
         this.tokenState.setValue(Boolean.FALSE);
         this.statusState.setValue(Boolean.TRUE);
         u6.w_2.u(this.scope, null, null, new ConnectionStatusCoroutine(this.onCheck, requestId, this.checkingState, this.enabledState, counter, this.tokenState, this.urlState, this.statusState), 3);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

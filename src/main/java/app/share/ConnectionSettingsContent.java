@@ -166,6 +166,6 @@ public final class ConnectionSettingsContent implements j6.e_2 {
         } else {
             composer.R();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

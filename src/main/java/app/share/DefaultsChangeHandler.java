@@ -19,6 +19,6 @@ public final class DefaultsChangeHandler implements j6.c_2 {
     public Object j(Object value) {
         field.setValue(value);
         message.setValue(null);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class LabelText implements j6.e_2 {
                 }
                 break;
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LaunchSyncAction implements j6.a_2 {
         // The coroutine runs asynchronously; the onDone callback passed in is handed to the
         // coroutine, not called here.
         u6.w_2.u(this.$coroutineScope, null, null, coroutine, 3);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,6 +155,6 @@ public final class MainScreen implements j6.f_2 {
         } else {
             composer.R();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

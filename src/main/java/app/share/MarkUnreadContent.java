@@ -22,6 +22,6 @@ public final class MarkUnreadContent implements j6.e_2 {
         // given.
         int flags = u0.p_2.A(7);
         SaveLinkScreensKt.SwitchRow(this.label, this.checked, this.onToggle, composer, flags);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

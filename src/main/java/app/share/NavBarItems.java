@@ -70,6 +70,6 @@ public final class NavBarItems implements j6.f_2 {
                 }
                 break;
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

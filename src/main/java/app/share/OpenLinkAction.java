@@ -16,13 +16,13 @@ public final class OpenLinkAction implements j6.a_2 {
         switch (this.kind) {
             case 0:
                 this.opener.a("https://author.example");
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.opener.a("https://code.example/app");
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.opener.a("https://code.example/app/blob/main/docs/privacy.md");
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

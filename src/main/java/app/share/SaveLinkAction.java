@@ -25,6 +25,6 @@ public final class SaveLinkAction implements j6.a_2 {
     public Object a() {
         u6.w_2.u(scope, null, null, app.ui2.PageDetailsLoaderKt.fetchPageDetails(
                 repository, busy, message, url, title, description), 3);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -231,6 +231,6 @@ public final class SaveLinkForm implements j6.f_2 {
         } else {
             composer.R();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

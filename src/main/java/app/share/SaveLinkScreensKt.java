@@ -415,7 +415,7 @@ public abstract class SaveLinkScreensKt {
                 objL2 = (j6.e_2) new SyncSuspendLambda(now, null, 14)::invoke;
                 composer.g0(objL2);
             }
-            u0.p_2.e((j6.e_2) objL2, v5.o_2.a, composer);
+            u0.p_2.e((j6.e_2) objL2, kotlin.Unit.INSTANCE, composer);
             k1.o_2 listModifier = v.b_2.l(d1_2.b, contentPadding);
             float innerPadding = 16;
             v.v0_2 padding = new v.v0_2(innerPadding, innerPadding, innerPadding, innerPadding);
@@ -894,7 +894,7 @@ public abstract class SaveLinkScreensKt {
                 objL16 = new androidx.lifecycle.p_2(settingsRepository, captureLauncher, null, 4);
                 composer.g0(objL16);
             }
-            u0.p_2.e((j6.e_2) objL16, v5.o_2.a, composer);
+            u0.p_2.e((j6.e_2) objL16, kotlin.Unit.INSTANCE, composer);
             // These five values key the refresh effect: server url, token, the counter in
             // tagsState, the sheet flag and the list state's g(). A change to any of them
             // relaunches the refresh.

@@ -13,6 +13,6 @@ public final class ScrollStateAction implements j6.a_2 {
     @Override
     public Object a() {
         counter.h(counter.g() + 1);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

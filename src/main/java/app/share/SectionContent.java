@@ -30,6 +30,6 @@ public final class SectionContent implements j6.e_2 {
                 break;
             }
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ShareSheetContent implements j6.e_2 {
         // The sheet is called with a fixed set of changed bits.
         int updatedFlags = u0.p_2.A(221185);
         SaveLinkScreensKt.BookmarkSheet(this.sheetState, this.options, this.showHeader, this.showFooter, this.onDismiss, this.onAction, composer, updatedFlags);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

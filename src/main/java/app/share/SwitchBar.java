@@ -56,7 +56,7 @@ public final class SwitchBar implements j6.e_2 {
                 }
                 break;
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SwitchBar(u0.v0_2 mutableState, j6.a_2 function0) {

@@ -34,6 +34,6 @@ public final class TagFormContent implements j6.e_2 {
         // of its own.
         int flags = u0.p_2.A(24961);
         SaveLinkScreensKt.TagInputField(this.token, this.onChange, this.serverUrl, this.suggestions, this.note, this.unread, this.archived, this.onSave, composer, flags);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

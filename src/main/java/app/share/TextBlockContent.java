@@ -29,7 +29,7 @@ public final class TextBlockContent implements j6.e_2 {
                 } else {
                     composer.R();
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.e0_2 composer = (u0.e0_2) composerArg;
@@ -39,7 +39,7 @@ public final class TextBlockContent implements j6.e_2 {
                 } else {
                     composer.R();
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.e0_2 composer = (u0.e0_2) composerArg;
@@ -49,7 +49,7 @@ public final class TextBlockContent implements j6.e_2 {
                 } else {
                     composer.R();
                 }
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

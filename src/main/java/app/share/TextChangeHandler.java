@@ -37,7 +37,7 @@ public final class TextChangeHandler implements j6.c_2 {
                 // any edit.
                 this.loadingState.setValue(null);
                 this.visible.setValue(Boolean.FALSE);
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k6.k_2.e(str, "it");
@@ -47,7 +47,7 @@ public final class TextChangeHandler implements j6.c_2 {
                 counter.h(counter.g() + 1);
                 this.loadingState.setValue(null);
                 this.visible.setValue(Boolean.FALSE);
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

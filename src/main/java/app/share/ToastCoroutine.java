@@ -25,7 +25,7 @@ public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
       // Creates a fresh copy bound to this completion and runs it at once; the body never
       // suspends.
       ToastCoroutine coroutine = (ToastCoroutine) n((u6.u_2) scope, (z5.c_2) completion);
-      v5.o_2 unit = v5.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.q(unit);
       return unit;
    }
@@ -46,6 +46,6 @@ public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
       // onDone runs only after the toast is shown, so the toast can appear even if the caller
       // closes its screen.
       this.$onDone.a();
-      return v5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,11 +19,11 @@ public final class ToggleAction implements j6.a_2 {
             case 0:
                 u0.v0_2 state = this.content;
                 state.setValue(Boolean.valueOf(!SaveLinkScreensKt.booleanValue(state)));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.v0_2 state2 = this.content;
                 state2.setValue(Boolean.valueOf(!SaveLinkScreensKt.booleanValue(state2)));
-                return v5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,12 +26,12 @@ public final class q_2 implements j6.a_2 {
 
     @Override
     public Object a() {
-        if (Boolean.TRUE.equals(saving.getValue())) return v5.o_2.a;
+        if (Boolean.TRUE.equals(saving.getValue())) return kotlin.Unit.INSTANCE;
         if (typed(url) || typed(title) || typed(description) || typed(tags)) {
             confirmDiscard.setValue(Boolean.TRUE);
         } else {
             onDismiss.a();
         }
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class s_2 implements j6.e_2 {
     public Object i(Object composer, Object changedArg) {
         SaveLinkScreensKt.QueueOrEmptyState(items, padding, onAction, onRetry, onDismiss, (u0.e0_2) composer,
                 u0.p_2.A(changed | 1));
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

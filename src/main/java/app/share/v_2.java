@@ -36,7 +36,7 @@ public final class v_2 implements j6.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return v5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object text = message.getValue();
         if (text != null) {
@@ -52,10 +52,10 @@ public final class v_2 implements j6.e_2 {
                     archived, failed, message);
             kotlin.jvm.functions.Function2 block = (s, cont) -> saver.save((kotlin.coroutines.Continuation) cont);
             u6.w_2.u(scope, null, null, block, 3);
-            return v5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.p_2.i(save, null, !Boolean.TRUE.equals(busy.getValue()), null, null, null, null,
                 e1.o_2.d(-1771918000, new NavBarItems(busy, 1), composer), composer, 805306368);
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class w_2 implements j6.c_2 {
 
     @Override
     public Object j(Object scopeArg) {
-        if (!(scopeArg instanceof m6.LazyListScope)) return v5.o_2.a;
+        if (!(scopeArg instanceof m6.LazyListScope)) return kotlin.Unit.INSTANCE;
         m6.LazyListScope items = (m6.LazyListScope) scopeArg;
         app.settings.Settings current = (app.settings.Settings) (Object) settings;
         items.item("connection", null, (scope, c, ch) -> {
@@ -58,21 +58,21 @@ public final class w_2 implements j6.c_2 {
             SaveLinkScreensKt.InfoMessage("linkding connection", e1.o_2.d(-1771917001,
                     new ConnectionSettingsContent(url, settingsMessage, connectionMessage, token, unchanged, checkCounter,
                             checking, current, checkFailed, this.scope, checkConnection), composer), composer, 0);
-            return v5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         items.item("defaults", null, (scope, c, ch) -> {
             u0.e0_2 composer = (u0.e0_2) c;
             SaveLinkScreensKt.InfoMessage("Bookmark defaults", e1.o_2.d(-1771917002,
                     new BookmarkDefaultsContent(tags, settingsMessage, unchanged, tagOptions, tagsLoadFailed, current,
                             refreshTags, unread, archived), composer), composer, 0);
-            return v5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         items.item("about", null, (scope, c, ch) -> {
             u0.e0_2 composer = (u0.e0_2) c;
             SaveLinkScreensKt.InfoMessage("About", e1.o_2.d(-1771917003,
                     new h0.RedirectPolicy(14, uriHandler, version), composer), composer, 0);
-            return v5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return v5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

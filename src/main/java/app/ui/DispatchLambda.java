@@ -63,7 +63,7 @@ import u0.u1_2;
 
 import u6.x0_2;
 
-import v5.o_2;
+import kotlin.Unit;
 
 import x6.l0_2;
 
@@ -112,7 +112,7 @@ public final class DispatchLambda implements j6.c_2 {
                     // when the lambda was built.
                     semantics.a(t0_2.c,
                         new s0_2(c0.t0_2.Cursor, source.a(), r0_2.Middle, true));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class DispatchLambda implements j6.c_2 {
                     // The cause is ignored, and g is always called with null whatever throwable
                     // completed the job.
                     job.g(null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -163,7 +163,7 @@ public final class DispatchLambda implements j6.c_2 {
                         (int) Float.intBitsToFloat((int) (scope.d() >> 32)),
                         (int) Float.intBitsToFloat((int) (scope.d() & 4294967295L)));
                     drawable.draw(r1.b_2.a(canvas));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 6: {
@@ -178,7 +178,7 @@ public final class DispatchLambda implements j6.c_2 {
                     // Hands the item to the node's u field, together with the value j_2.h looks up
                     // on this node for h0_2.b.
                     node.u.i(item, j_2.h(node, h0_2.b));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -188,7 +188,7 @@ public final class DispatchLambda implements j6.c_2 {
                     // Reverses the usual roles. The captured item is passed into the function that
                     // arrives as the argument.
                     function1.j(item);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -227,7 +227,7 @@ public final class DispatchLambda implements j6.c_2 {
                         }
                         current.b(arg, token, scopeObject, recorded);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -242,7 +242,7 @@ public final class DispatchLambda implements j6.c_2 {
                     // k_2.e rejects a null db, so database.h is never cleared through this path.
                     k_2.e(db, "db");
                     database.h = db;
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -250,7 +250,7 @@ public final class DispatchLambda implements j6.c_2 {
                 final z2.g_2 value = (z2.g_2) arg;
                 {
                     target.a(value);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 14: {
@@ -262,7 +262,7 @@ public final class DispatchLambda implements j6.c_2 {
                     if (handler.b(event.c)) {
                         event.a();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -274,7 +274,7 @@ public final class DispatchLambda implements j6.c_2 {
                     if (state.f.a_3.a.f.length() > 0) {
                         flag.e = false;
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -286,7 +286,7 @@ public final class DispatchLambda implements j6.c_2 {
                     for (int size = arrayList.size(), i = 0; i < size; ++i) {
                         h2.a1_2.g(placementScope, (b1_2) arrayList.get(i), 0, 0);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 17: {
@@ -297,7 +297,7 @@ public final class DispatchLambda implements j6.c_2 {
                     // Reports the current animated value along with the velocity, which
                     // converter.b.j turns from the animation's vector form back into a value.
                     target.i(animationScope.e.getValue(), converter.b.j(animationScope.f));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 18: {
@@ -629,7 +629,7 @@ public final class DispatchLambda implements j6.c_2 {
                 {
                     // Only the x part, the high 32 bits, of the packed offset is stored.
                     value.h((int) (offset.a >> 32));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -644,7 +644,7 @@ public final class DispatchLambda implements j6.c_2 {
                 final d2.w_2 event = (d2.w_2) arg;
                 {
                     owner.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -661,7 +661,7 @@ public final class DispatchLambda implements j6.c_2 {
                 final u0.o_2 target = (u0.o_2) captured;
                 {
                     target.y(arg);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 26: {
@@ -694,7 +694,7 @@ public final class DispatchLambda implements j6.c_2 {
                             stateFlow.j(null, shutDown);
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 27: {
@@ -730,7 +730,7 @@ public final class DispatchLambda implements j6.c_2 {
                         }
                         watchSet.a(arg);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 28: {
@@ -741,7 +741,7 @@ public final class DispatchLambda implements j6.c_2 {
                     // same way for every network.
                     k_2.e(network, "it");
                     listener.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {

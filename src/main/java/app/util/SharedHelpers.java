@@ -78,7 +78,7 @@ import okhttp3.TlsVersion;
 import regex.RegexMatch;
 
 import result.Failure;
-import result.UnitValue;
+
 
 import scroll.IntoViewParent;
 
@@ -822,7 +822,7 @@ public abstract class SharedHelpers {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static GrowableList build(GrowableList list) {

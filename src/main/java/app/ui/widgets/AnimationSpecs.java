@@ -60,6 +60,6 @@ public abstract class AnimationSpecs {
                 return result;
             }
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

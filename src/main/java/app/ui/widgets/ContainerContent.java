@@ -81,6 +81,6 @@ public final class ContainerContent implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ContentLambda implements functions.Function2 {
                     break;
                 }
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class MultiplexLambda implements functions.Function1 {
                         long packed = (long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
                         argument.setValue(new geometry.Offset(packed));
                     }
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +104,7 @@ public final class MultiplexLambda implements functions.Function1 {
                     // A null bookmark fails here before any delayed work is queued.
                     support.Checks.checkNotNull(bookmark, "bookmark");
                     receiver.invoke(new Delayer(argument, bookmark, 1));
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -200,14 +200,14 @@ public final class MultiplexLambda implements functions.Function1 {
                             }
                         }
                     }
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ObservationState state = (ObservationState) this.receiver;
                     scopes.ObserverScope argument = (scopes.ObserverScope) this.argument;
                     state.changes.add(new PendingChange(value, argument));
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -218,7 +218,7 @@ public final class MultiplexLambda implements functions.Function1 {
                     if (callback != null) {
                         callback.add(value);
                     }
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -247,7 +247,7 @@ public final class MultiplexLambda implements functions.Function1 {
                         // Whatever state the flow holds, it moves to ShutDown.
                         stateFlow.setValue(shutDown);
                     }
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -261,7 +261,7 @@ public final class MultiplexLambda implements functions.Function1 {
                     } else {
                         PlacementScope.place(drawScope, scope, drawScope.roundToPx(target.x), drawScope.roundToPx(target.y));
                     }
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -279,14 +279,14 @@ public final class MultiplexLambda implements functions.Function1 {
                     Throwable error = (Throwable) value;
                     // Whatever the error, or none, the pending resume is removed from the handler.
                     receiver.handler.removeCallbacks(argument);
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     lazy.PinnableNode receiver = (lazy.PinnableNode) this.receiver;
                     lazy.PinRequest argument = (lazy.PinRequest) this.argument;
                     pinning.PinResult result = (pinning.PinResult) value;
-                    basics.Unit unit = basics.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     pinning.PinHandle job = receiver.pinHandle;
                     // The pin is released and cleared before the waiter completes, so a second
                     // call finds nothing to release.
