@@ -2,6 +2,6 @@
 package q;
 
 public final class q_2 {
-    public q_2(Object bounds, k6.u_2 imageRef, long pathSize, r1.k_2 colorFilter) {
+    public q_2(Object bounds, kotlin.jvm.internal.Ref.ObjectRef imageRef, long pathSize, r1.k_2 colorFilter) {
     }
 }

@@ -654,7 +654,7 @@ public final class RedirectPolicy implements j6.e_2 {
         // with an exception.
         if (verticalArrangement == null) {
             u.b_2.b("null verticalArrangement when isVertical == true");
-            throw new p2.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         int spaceBetweenItems = scope.N(verticalArrangement.a());
         int itemsCount = itemProvider.c();
@@ -1087,7 +1087,7 @@ public final class RedirectPolicy implements j6.e_2 {
                 int[] offsets = new int[arrangedCount];
                 if (verticalArrangement == null) {
                     u.b_2.b("null verticalArrangement when isVertical == true");
-                    throw new p2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 verticalArrangement.b(layoutHeight, measureScope, sizes, offsets);
                 Object emptyRange = p6.d_2.h;

@@ -203,9 +203,9 @@ class SyncSuspendLambda private constructor(
         when (state) {
             0 -> {
                 p1.throwOnFailure()
-                val s1 = k6.s_2()
-                val s2 = k6.s_2()
-                val s3 = k6.s_2()
+                val s1 = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val s2 = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val s3 = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val g = k.s.a()
                 state = 1
                 if (g.c(CollectorLambda(s1, s2, s3, k, 2), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -285,7 +285,7 @@ class SyncSuspendLambda private constructor(
         when (state) {
             0 -> {
                 p1.throwOnFailure()
-                val s = k6.s_2()
+                val s = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val g = k.s.a()
                 state = 1
                 if (g.c(i5.l_2(3, s, k), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -6,6 +6,7 @@ import bookmarks.BookmarkItem
 import app.settings.Settings as BookmarkTags
 import java.net.URL
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend blocks; [variant] selects which one runs.
@@ -127,8 +128,8 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                         held = iterator
                         label = 1
                         hasNext = iterator.b(this)
-                        if (hasNext === a6.a_2.COROUTINE_SUSPENDED) {
-                            return a6.a_2.COROUTINE_SUSPENDED
+                        if (hasNext === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     // A false result means the channel was closed with no more values, and the
@@ -159,7 +160,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
 
             1 -> {
                 var mutex = target as o.m0_2
-                val suspended = a6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val lock: c7.a_2
                 val mutator: o.l0_2
                 var block: Any? = null
@@ -287,7 +288,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
 
             2 -> {
                 var mutex = target as q.z0_2
-                val suspended = a6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val lock: c7.a_2
                 val mutator: q.x0_2
                 var block: Any? = null

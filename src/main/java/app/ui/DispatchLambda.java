@@ -26,8 +26,7 @@ import java.util.concurrent.CancellationException;
 import k2.h0_2;
 
 import k6.k_2;
-import k6.q_2;
-import k6.u_2;
+import kotlin.jvm.internal.Ref;
 
 import l.c0_2;
 
@@ -266,13 +265,13 @@ public final class DispatchLambda implements j6.c_2 {
                 }
             }
             case 15: {
-                final q_2 flag = (q_2) captured;
+                final Ref.BooleanRef flag = (Ref.BooleanRef) captured;
                 final n0.x_2 state = (n0.x_2) arg;
                 {
                     // Any non-empty text clears the flag. Empty text leaves it as it was and never
                     // sets it back to true.
                     if (state.f.a_3.a.f.length() > 0) {
-                        flag.e = false;
+                        flag.element = false;
                     }
                     return Unit.INSTANCE;
                 }
@@ -402,7 +401,7 @@ public final class DispatchLambda implements j6.c_2 {
                                 // Combines the bounding rectangle with the outline path in mode 0.
                                 // The combined path is then drawn scaled to paint the border ring.
                                 borderPath.d(borderPath, path, 0);
-                                u_2 imageRef = new u_2();
+                                Ref.ObjectRef imageRef = new Ref.ObjectRef();
                                 // The image size is the outline bounds rounded up in each
                                 // direction, packed as int width high and int height low. Bounds
                                 // 10.2 wide and 5.1 tall give 11 by 6.
@@ -519,7 +518,7 @@ public final class DispatchLambda implements j6.c_2 {
                                 // Prepares the bitmap for drawing before it is handed to the
                                 // cached draw. imageRef holds the image that the draw lambda uses.
                                 image.a.prepareToDraw();
-                                imageRef.e = image;
+                                imageRef.element = image;
                                 return cacheScope.a(new q.q_2(bounds, imageRef, pathSize, colorFilter));
                             }
                         } else if (outline instanceof e0_2) {
@@ -571,7 +570,7 @@ public final class DispatchLambda implements j6.c_2 {
                             // Only the three known outline types are handled, and any other type
                             // throws.
                             if (!(outline instanceof r1.d0_2)) {
-                                throw new p2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             final k0_2 brush = border.w;
                             long offset;

@@ -93,13 +93,11 @@ import state.SharedState;
 
 import strings.StringMatch;
 import strings.StringOps;
-import strings.TextCharsets;
 
 import support.FloatText;
 import support.SyncWorkManager;
 import support.UniqueWorkChain;
 
-import suspend.CoroutineMarker;
 
 import textops.ContextCombiner;
 import textops.RangeBits;
@@ -694,7 +692,7 @@ public abstract class SharedHelpers {
                     try {
                         // Names are matched in decoded lower-case form; when decoding fails the
                         // raw name is used.
-                        decodeResult = URLDecoder.decode(name, TextCharsets.UTF_8.name());
+                        decodeResult = URLDecoder.decode(name, kotlin.text.Charsets.UTF_8.name());
                     } catch (Throwable e) {
                         decodeResult = createFailure(e);
                     }
@@ -816,7 +814,7 @@ public abstract class SharedHelpers {
                 Object result = parent.bringChildIntoView(coordinates, new BoundsLambda(6, boundsProvider, coordinates), continuation);
                 // A suspended call is handed straight back so the caller resumes later; otherwise
                 // the work is done.
-                if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -46,7 +46,7 @@ public abstract class AnimationSpecs {
                 spec = candidate;
             }
         }
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // With no matching interaction, the value jumps to the target without animating.
         if (spec != null) {
             Object result = animation.Animatable.animateToDefault(animatable, new unit.Dp(target), spec, null, continuation, 12);
