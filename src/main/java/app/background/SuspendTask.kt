@@ -10,8 +10,8 @@ import constraints.CollectLambda
 import constraints.ConstraintsUnmet
 import constraints.NetworkConstraintLog
 import constraints.NetworkRequestController
-import app.data.SettingsRepository as DatabaseProvider
-import bookmarks.BookmarkItem as Item
+import app.data.SettingsRepository
+import bookmarks.BookmarkItem
 import events.EventSource
 import frames.FrameAction
 import frames.FrameCallback
@@ -175,7 +175,7 @@ class SuspendTask private constructor(
             26 -> SuspendTask(second as ReceiveChannel<*>?, continuation, 26).also { it.first = value }
             27 -> SuspendTask(first as ScrollRequest?, second as ScrollableNode?, continuation, 27)
             28 -> SuspendTask(first as Job?, second as FlingHandler?, continuation, 28)
-            else -> SuspendTask(first as DatabaseProvider?, second as Item?, continuation, 29)
+            else -> SuspendTask(first as SettingsRepository?, second as BookmarkItem?, continuation, 29)
         }
         return task as Continuation<Unit>
     }
@@ -475,8 +475,8 @@ class SuspendTask private constructor(
             Unit
         }
         else -> {
-            val dao = ((first as DatabaseProvider).database as AppDatabase).bookmarkDao()
-            val id = (second as Item).id
+            val dao = ((first as SettingsRepository).database as AppDatabase).bookmarkDao()
+            val id = (second as BookmarkItem).id
             // Runs the query for the item's id on the database core with the flags false and true.
             QueryRunner.perform(dao.database as DatabaseCore, false, true, QueryLambda(3, id))
             Unit

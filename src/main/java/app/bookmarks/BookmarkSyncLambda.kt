@@ -3,7 +3,7 @@ package app.bookmarks
 import android.net.Network
 import api.ApiClient
 import bookmarks.BookmarkItem
-import app.settings.Settings as BookmarkTags
+import app.settings.Settings
 import java.net.URL
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -89,7 +89,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                 source as String,
                 receiver as Network?,
                 target as BookmarkItem,
-                argument as BookmarkTags,
+                argument as Settings,
                 next
             )
         }
@@ -387,7 +387,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                 a.a_2.X(result)
                 val json = r5.f_2()
                 val bookmark = target as BookmarkItem
-                val settings = argument as BookmarkTags
+                val settings = argument as Settings
                 json.d("url", bookmark.url)
                 // The title is sent only when enabled and non-empty after l7.d_2.B; otherwise the
                 // field is left out.
@@ -453,7 +453,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
         token: String,
         network: Network?,
         bookmark: BookmarkItem,
-        settings: BookmarkTags,
+        settings: Settings,
         completion: z5.c_2<Any?>?
     ) : super(2, completion) {
         variant = 3

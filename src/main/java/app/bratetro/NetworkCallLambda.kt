@@ -1,7 +1,7 @@
 package app.bratetro
 
 import android.net.Network
-import api.ApiClient as NetworkClient
+import api.ApiClient
 import app.ui.input.SyncSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class NetworkCallLambda(
     override suspend fun invoke(p1: Network?): Any? {
         // The cast throws ClassCastException if the session holds a different client type, before
         // any IO starts.
-        val networkClient = client.secondary as NetworkClient
+        val networkClient = client.secondary as ApiClient
         return when (variant) {
             0 -> {
                 // The fetch result is discarded; only completion matters before returning the

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.ContentResolver
 import android.content.Context
+import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
 import api.ApiClient
@@ -16,8 +17,8 @@ import pages.EntriesCall
 import pages.PageDetails
 import requests.PageDetailsCall
 import runtime.MutableState
-import app.data.SettingsRepository as PageViewModel
-import app.share.ClearSyncStateCoroutine as BackgroundTask
+import app.data.SettingsRepository
+import app.share.ClearSyncStateCoroutine
 
 /**
  * The observer is registered before the loop and unregistered in finally, so cancelling the
@@ -27,7 +28,7 @@ import app.share.ClearSyncStateCoroutine as BackgroundTask
 fun animatorScaleUpdates(
     contentResolver: ContentResolver,
     uriForSettings: Uri,
-    observer: SettingsRepository,
+    observer: ContentObserver,
     changes: Channel<Unit>,
     context: Context,
 ): suspend FlowCollector<Float>.() -> Unit = {
@@ -51,7 +52,7 @@ fun animatorScaleUpdates(
  * isFetching is set first and always cleared in finally, even on failure or cancellation.
  */
 fun fetchPageDetails(
-    viewModel: PageViewModel,
+    viewModel: SettingsRepository,
     isFetching: MutableState<Boolean>,
     statusMessage: MutableState<String?>,
     urlInput: MutableState<String>,
@@ -99,7 +100,7 @@ fun fetchPageDetails(
  * empty and loadFailed stays false.
  */
 fun loadEntries(
-    viewModel: PageViewModel,
+    viewModel: SettingsRepository,
     entries: MutableState<List<Any?>>,
     loadFailed: MutableState<Boolean>,
     refreshRequested: MutableState<Boolean>,
@@ -114,7 +115,7 @@ fun loadEntries(
         try {
             if (isConnected) {
                 // The token is fetched on the IO dispatcher.
-                val token = withContext(Dispatchers.IO, BackgroundTask(viewModel, null, 1) as suspend CoroutineScope.() -> Any?) as String
+                val token = withContext(Dispatchers.IO, ClearSyncStateCoroutine(viewModel, null, 1) as suspend CoroutineScope.() -> Any?) as String
                 val client = viewModel.client as ApiClient
                 val endpoint = connection.value.url
                 entries.value = client.execute(null, EntriesCall(client, endpoint, token, null, 1)) as List<Any?>
