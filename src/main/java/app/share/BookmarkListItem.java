@@ -2,8 +2,6 @@ package app.share;
 
 import bookmarks.BookmarkItem;
 
-import app.background.s1_2;
-
 import java.util.List;
 
 import u0.c1_2;
@@ -64,7 +62,7 @@ public final class BookmarkListItem implements j6.g_2 {
             boolean stateChanged = composer.f(expandedState);
             Object modifierCallback = composer.L();
             if (stateChanged || modifierCallback == empty) {
-                modifierCallback = new s1_2(2, expandedState);
+                modifierCallback = new BookmarkCardSemantics(2, expandedState);
                 composer.g0(modifierCallback);
             }
             k1.o_2 modifier = r2.p_2.a(cardModifier, (j6.c_2) modifierCallback);

@@ -216,7 +216,7 @@ public abstract class SaveLinkScreensKt {
                     | composer.f(descriptionState) | composer.f(showAdvanced);
             Object objL10 = composer.L();
             if (backKeysChanged || objL10 == empty) {
-                objL10 = new q_2(onDismiss, urlState, titleState, notesState, descriptionState, readOnly, showAdvanced);
+                objL10 = new SheetBackAction(onDismiss, urlState, titleState, notesState, descriptionState, readOnly, showAdvanced);
                 composer.g0(objL10);
             }
             j6.a_2 onBackRequest = (j6.a_2) objL10;
@@ -392,7 +392,7 @@ public abstract class SaveLinkScreensKt {
                 composer.p(false);
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new s_2(items, contentPadding, onAction, onRetryQueuedLink, onDismissQueuedLink,
+                    restartScope.d = new QueueOrEmptyStateRestart(items, contentPadding, onAction, onRetryQueuedLink, onDismissQueuedLink,
                             changed, 0);
                 }
                 return;
@@ -438,7 +438,7 @@ public abstract class SaveLinkScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new s_2(items, contentPadding, onAction, onRetryQueuedLink, onDismissQueuedLink, changed, 1);
+        restartScope.d = new QueueOrEmptyStateRestart(items, contentPadding, onAction, onRetryQueuedLink, onDismissQueuedLink, changed, 1);
     }
 
     /**
@@ -488,7 +488,7 @@ public abstract class SaveLinkScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e1.f_2(config, workInfos, queuedCount, changed);
+            restartScope.d = new SyncStatusBannerRestart(config, workInfos, queuedCount, changed);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class SaveLinkScreensKt {
             int linkBits = dirty & 0xe;
             Object objL3 = composer.L();
             if (linkBits == 4 || objL3 == empty) {
-                objL3 = new u_2(sharedLink, 0);
+                objL3 = new SettingsFieldInitializer(sharedLink, 0);
                 composer.g0(objL3);
             }
             u0.v0_2 urlState = (u0.v0_2) h1.j_2.c(urlKeys, (j6.a_2) objL3, composer, 0);
@@ -616,21 +616,21 @@ public abstract class SaveLinkScreensKt {
             Object[] notesKeys = {sharedLink.unread};
             Object objL5 = composer.L();
             if (linkBits == 4 || objL5 == empty) {
-                objL5 = new u_2(sharedLink, 1);
+                objL5 = new SettingsFieldInitializer(sharedLink, 1);
                 composer.g0(objL5);
             }
             u0.v0_2 notesState = (u0.v0_2) h1.j_2.c(notesKeys, (j6.a_2) objL5, composer, 0);
             Object[] tagsKeys = {sharedLink.tags};
             Object objL6 = composer.L();
             if (linkBits == 4 || objL6 == empty) {
-                objL6 = new u_2(sharedLink, 2);
+                objL6 = new SettingsFieldInitializer(sharedLink, 2);
                 composer.g0(objL6);
             }
             u0.v0_2 tagsState = (u0.v0_2) h1.j_2.c(tagsKeys, (j6.a_2) objL6, composer, 0);
             Object[] descriptionKeys = {sharedLink.archived};
             Object objL7 = composer.L();
             if (linkBits == 4 || objL7 == empty) {
-                objL7 = new u_2(sharedLink, 3);
+                objL7 = new SettingsFieldInitializer(sharedLink, 3);
                 composer.g0(objL7);
             }
             u0.v0_2 descriptionState = (u0.v0_2) h1.j_2.c(descriptionKeys, (j6.a_2) objL7, composer, 0);
@@ -716,7 +716,7 @@ public abstract class SaveLinkScreensKt {
                     | composer.h(permissionLauncher);
             Object objL15 = composer.L();
             if (keysChanged || objL15 == empty) {
-                objL15 = new w_2(urlState, manualTagState, noteState, titleState, urlUnchangedAndTitleBlank,
+                objL15 = new SettingsList(urlState, manualTagState, noteState, titleState, urlUnchangedAndTitleBlank,
                         linkPreviewSuggestion, titleEditedState, sharedLink, titleWasManuallyEdited, scope,
                         onClearPrefill, notesState, tagOptions, isEditing, onBack, tagsState, descriptionState,
                         permissionLauncher, versionName);
@@ -726,7 +726,7 @@ public abstract class SaveLinkScreensKt {
                     (j6.c_2) objL15, composer, 221568);
             y3.a(null, null, 0L, 0L, 2, 0.0F,
                     e1.o_2.d(-1771918796,
-                            new v_2(onBack, onSave, dialog, windowHost, urlState, titleState, notesState, tagsState,
+                            new SettingsSaveBar(onBack, onSave, dialog, windowHost, urlState, titleState, notesState, tagsState,
                                     descriptionState, tagInputFocused, manualTagState, titleUnavailableCache, scope),
                             composer),
                     composer, 12607488, 111);
@@ -953,7 +953,7 @@ public abstract class SaveLinkScreensKt {
             }
             composer.W(-547064014);
             composer.p(false);
-            p3_2.a(null, e1.o_2.d(123178996, new j0.d_2(tagsState, syncAction, settingsRepository, onSync), composer),
+            p3_2.a(null, e1.o_2.d(123178996, new QueueScreenContent(tagsState, syncAction, settingsRepository, onSync), composer),
                     e1.o_2.d(1617091445, new AppBarContent(tagsState, 0), composer), null,
                     e1.o_2.d(309949047, new h0.RedirectPolicy(11, tagsState, selectedTab), composer), 0, 0L, 0L, null,
                     e1.o_2.d(43119423,
@@ -976,7 +976,7 @@ public abstract class SaveLinkScreensKt {
                 }
                 j6.a_2 onDismissDialog = (j6.a_2) objL19;
                 e1.i_2 confirmButton = e1.o_2.d(252020575,
-                        new j0.d_2(syncAction, settingsRepository, currentPage, onBookmarkClick), composer);
+                        new QueueScreenContent(syncAction, settingsRepository, currentPage, onBookmarkClick), composer);
                 e1.i_2 dismissButton = e1.o_2.d(919402465, new AppBarContent(onBookmarkClick, 3), composer);
                 e1.i_2 text = e1.o_2.d(-227008348, new c0.o_2(15, currentPage), composer);
                 r0.p_2.a(onDismissDialog, confirmButton, null, dismissButton, sharedLambda9, text, null, 0L, 0L, 0L,

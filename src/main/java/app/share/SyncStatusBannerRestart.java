@@ -1,15 +1,15 @@
-package e1;
+package app.share;
 
 import java.util.List;
 
 /** Restart lambda of SaveLinkScreensKt.SyncStatusBanner. */
-public final class f_2 implements j6.e_2 {
+public final class SyncStatusBannerRestart implements j6.e_2 {
     public final app.settings.Settings config;
     public final List workInfos;
     public final int queuedCount;
     public final int changed;
 
-    public f_2(app.settings.Settings config, List workInfos, int queuedCount, int changed) {
+    public SyncStatusBannerRestart(app.settings.Settings config, List workInfos, int queuedCount, int changed) {
         this.config = config;
         this.workInfos = workInfos;
         this.queuedCount = queuedCount;

@@ -1,17 +1,17 @@
-package j0;
+package app.share;
 
 /**
  * Two bodies of the queue screen: the top bar (title by tab, and "Sync now" while not syncing),
  * and the delete dialog's confirm button, which deletes the bookmark through the sync action.
  */
-public final class d_2 implements j6.e_2 {
+public final class QueueScreenContent implements j6.e_2 {
     public final u0.v0_2 tab;
     public final j6.c_2 syncAction;
     public final app.data.SettingsRepository repository;
     public final bookmarks.BookmarkItem bookmark;
     public final u0.v0_2 state;
 
-    public d_2(u0.v0_2 tab, j6.c_2 syncAction, app.data.SettingsRepository repository, u0.v0_2 syncing) {
+    public QueueScreenContent(u0.v0_2 tab, j6.c_2 syncAction, app.data.SettingsRepository repository, u0.v0_2 syncing) {
         this.tab = tab;
         this.syncAction = syncAction;
         this.repository = repository;
@@ -19,7 +19,7 @@ public final class d_2 implements j6.e_2 {
         this.state = syncing;
     }
 
-    public d_2(j6.c_2 syncAction, app.data.SettingsRepository repository, bookmarks.BookmarkItem bookmark, u0.v0_2 pending) {
+    public QueueScreenContent(j6.c_2 syncAction, app.data.SettingsRepository repository, bookmarks.BookmarkItem bookmark, u0.v0_2 pending) {
         this.tab = null;
         this.syncAction = syncAction;
         this.repository = repository;

@@ -4,7 +4,7 @@ package app.share;
  * The settings form's bottom bar: the last save message (if any) and the "Save settings" button,
  * which runs a SettingsSaver in the form's scope.
  */
-public final class v_2 implements j6.e_2 {
+public final class SettingsSaveBar implements j6.e_2 {
     public final j6.a_2 onSaved;
     public final j6.i_2 saveUseCase;
     public final k2.f2 keyboard;
@@ -12,7 +12,7 @@ public final class v_2 implements j6.e_2 {
     public final u0.v0_2 url, token, unread, tags, archived, busy, message, failed;
     public final u6.u_2 scope;
 
-    public v_2(j6.a_2 onSaved, j6.i_2 saveUseCase, k2.f2 keyboard, p1.l_2 focus, u0.v0_2 url, u0.v0_2 token,
+    public SettingsSaveBar(j6.a_2 onSaved, j6.i_2 saveUseCase, k2.f2 keyboard, p1.l_2 focus, u0.v0_2 url, u0.v0_2 token,
             u0.v0_2 unread, u0.v0_2 tags, u0.v0_2 archived, u0.v0_2 busy, u0.v0_2 message, u0.v0_2 failed,
             u6.u_2 scope) {
         this.onSaved = onSaved;

@@ -4,11 +4,11 @@ package app.share;
  * The sheet's back request: ignored while saving; with anything typed it asks "Discard
  * bookmark?", otherwise it closes the sheet.
  */
-public final class q_2 implements j6.a_2 {
+public final class SheetBackAction implements j6.a_2 {
     public final j6.a_2 onDismiss;
     public final u0.v0_2 url, title, description, tags, saving, confirmDiscard;
 
-    public q_2(j6.a_2 onDismiss, u0.v0_2 url, u0.v0_2 title, u0.v0_2 description, u0.v0_2 tags, u0.v0_2 saving,
+    public SheetBackAction(j6.a_2 onDismiss, u0.v0_2 url, u0.v0_2 title, u0.v0_2 description, u0.v0_2 tags, u0.v0_2 saving,
             u0.v0_2 confirmDiscard) {
         this.onDismiss = onDismiss;
         this.url = url;

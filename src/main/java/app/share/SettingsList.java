@@ -6,7 +6,7 @@ import java.util.List;
  * The settings list: the linkding connection, the bookmark
  * defaults and the about section, each as an InfoMessage section.
  */
-public final class w_2 implements j6.c_2 {
+public final class SettingsList implements j6.c_2 {
     public final u0.v0_2 url, settingsMessage, connectionMessage, token;
     public final boolean unchanged;
     public final u0.b1_2 checkCounter;
@@ -23,7 +23,7 @@ public final class w_2 implements j6.c_2 {
     public final Object uriHandler;
     public final String version;
 
-    public w_2(u0.v0_2 url, u0.v0_2 settingsMessage, u0.v0_2 connectionMessage, u0.v0_2 token, boolean unchanged,
+    public SettingsList(u0.v0_2 url, u0.v0_2 settingsMessage, u0.v0_2 connectionMessage, u0.v0_2 token, boolean unchanged,
             u0.b1_2 checkCounter, u0.v0_2 checking, app.settings.Settings settings, u0.v0_2 checkFailed, u6.u_2 scope,
             j6.f_2 checkConnection, u0.v0_2 unread, List tagOptions, boolean tagsLoadFailed, j6.a_2 refreshTags,
             u0.v0_2 tags, u0.v0_2 archived, Object uriHandler, String version) {

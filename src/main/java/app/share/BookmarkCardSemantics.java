@@ -1,11 +1,11 @@
-package app.background;
+package app.share;
 
 /** Semantics of a bookmark card (kind 2): nothing to record without an accessibility tree. */
-public final class s1_2 implements j6.c_2 {
+public final class BookmarkCardSemantics implements j6.c_2 {
     public final int kind;
     public final u0.v0_2 expanded;
 
-    public s1_2(int kind, u0.v0_2 expanded) {
+    public BookmarkCardSemantics(int kind, u0.v0_2 expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }

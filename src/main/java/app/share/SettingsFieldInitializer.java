@@ -1,11 +1,11 @@
 package app.share;
 
 /** Initial state of a settings field from the saved settings: 0 url, 1 notes, 2 tags, 3 description. */
-public final class u_2 implements j6.a_2 {
+public final class SettingsFieldInitializer implements j6.a_2 {
     public final app.settings.Settings settings;
     public final int kind;
 
-    public u_2(app.settings.Settings settings, int kind) {
+    public SettingsFieldInitializer(app.settings.Settings settings, int kind) {
         this.settings = settings;
         this.kind = kind;
     }

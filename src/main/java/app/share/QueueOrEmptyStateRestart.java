@@ -3,7 +3,7 @@ package app.share;
 import java.util.List;
 
 /** Restart lambda of QueueOrEmptyState (kinds 0 and 1 re-invoke it the same way). */
-public final class s_2 implements j6.e_2 {
+public final class QueueOrEmptyStateRestart implements j6.e_2 {
     public final List items;
     public final v.v0_2 padding;
     public final j6.a_2 onAction;
@@ -12,7 +12,7 @@ public final class s_2 implements j6.e_2 {
     public final int changed;
     public final int kind;
 
-    public s_2(List items, v.v0_2 padding, j6.a_2 onAction, j6.c_2 onRetry, j6.c_2 onDismiss, int changed, int kind) {
+    public QueueOrEmptyStateRestart(List items, v.v0_2 padding, j6.a_2 onAction, j6.c_2 onRetry, j6.c_2 onDismiss, int changed, int kind) {
         this.items = items;
         this.padding = padding;
         this.onAction = onAction;
