@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation value passed through RedirectPolicy kind 6.
+// Stand-in for a Compose foundation value passed through h0.MergedLambda kind 6.
 package r;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation composable holder (RedirectPolicy kind 6); draws nothing.
+// Stand-in for a Compose foundation composable holder (h0.MergedLambda kind 6); draws nothing.
 package r;
 
 public class e_2 {

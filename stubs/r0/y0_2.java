@@ -1,4 +1,4 @@
-// Stand-in for a Compose material3 composable holder (RedirectPolicy); draws nothing.
+// Stand-in for a Compose material3 composable holder (h0.MergedLambda); draws nothing.
 package r0;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation composable holder (RedirectPolicy kind 4, DispatchLambda 18); draws nothing.
+// Stand-in for a Compose foundation composable holder (h0.MergedLambda kind 4, DispatchLambda 18); draws nothing.
 package app.bookmarks;
 
 public class f1_2 {

@@ -308,7 +308,7 @@ public abstract class SaveLinkScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new h0.RedirectPolicy(changed, 12, darkThemePrefs, content);
+            restartScope.d = new h0.MergedLambda(changed, 12, darkThemePrefs, content);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class SaveLinkScreensKt {
                         : queuedCount > 0 && !activeWork.isEmpty() ? "Waiting for network or retry"
                         : "Ready to sync";
             }
-            y3.a(null, null, 0L, 0L, 1, 0.0F, e1.o_2.d(1481039952, new h0.RedirectPolicy(13, message, config), composer),
+            y3.a(null, null, 0L, 0L, 1, 0.0F, e1.o_2.d(1481039952, new h0.MergedLambda(13, message, config), composer),
                     composer, 12607488, 111);
         } else {
             composer.R();
@@ -527,7 +527,7 @@ public abstract class SaveLinkScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new h0.RedirectPolicy(changed, 15, message, icon);
+            restartScope.d = new h0.MergedLambda(changed, 15, message, icon);
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class SaveLinkScreensKt {
             composer.p(false);
             p3_2.a(null, e1.o_2.d(123178996, new QueueScreenContent(tagsState, syncAction, settingsRepository, onSync), composer),
                     e1.o_2.d(1617091445, new AppBarContent(tagsState, 0), composer), null,
-                    e1.o_2.d(309949047, new h0.RedirectPolicy(11, tagsState, selectedTab), composer), 0, 0L, 0L, null,
+                    e1.o_2.d(309949047, new h0.MergedLambda(11, tagsState, selectedTab), composer), 0, 0L, 0L, null,
                     e1.o_2.d(43119423,
                             new MainScreen(settingsRepository, tagsState, syncAction, folderState, tagOptions, bookmarkList,
                                     selectedTab, onBookmarkClick, uiState, showHidden, listState),

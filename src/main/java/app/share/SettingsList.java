@@ -70,7 +70,7 @@ public final class SettingsList implements j6.c_2 {
         items.item("about", null, (scope, c, ch) -> {
             u0.e0_2 composer = (u0.e0_2) c;
             SaveLinkScreensKt.InfoMessage("About", e1.o_2.d(-1771917003,
-                    new h0.RedirectPolicy(14, uriHandler, version), composer), composer, 0);
+                    new h0.MergedLambda(14, uriHandler, version), composer), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

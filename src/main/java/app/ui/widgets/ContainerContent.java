@@ -6,7 +6,7 @@ import app.work.Alignments;
 import app.work.ElementBinding;
 import app.work.Materializer;
 import app.work.ModifierChain;
-import app.work.RedirectPolicy;
+import app.work.EmptyModifier;
 
 import foundation.ThemeValues;
 
@@ -44,7 +44,7 @@ public final class ContainerContent implements functions.Function2 {
         // Bit 0 forces execution; state bits equal to 2 mean the caller knows nothing changed, so
         // the group is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ModifierChain container = LayoutIds.layoutId(RedirectPolicy.instance, "Container");
+            ModifierChain container = LayoutIds.layoutId(EmptyModifier.instance, "Container");
             // The state is passed as a reference so the draw cache reads its current value at draw
             // time, not at composition.
             StateRef stateRef = new StateRef(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);

@@ -60,7 +60,7 @@ import y.c0_2;
 import y.y_2;
 
 // Several two-argument lambdas in one class; kind selects the body that runs.
-public final class RedirectPolicy implements j6.e_2 {
+public final class MergedLambda implements j6.e_2 {
     /**
      * kind is fixed at construction and picks the branch in i; owner and data are cast to the
      * types that branch expects, so each kind must be built with matching objects or the cast
@@ -74,13 +74,13 @@ public final class RedirectPolicy implements j6.e_2 {
      * The first argument is ignored; this form exists only so callers can pass an extra leading
      * value.
      */
-    public RedirectPolicy(int arity, int kind, Object owner, Object data) {
+    public MergedLambda(int arity, int kind, Object owner, Object data) {
         this.kind = kind;
         this.owner = owner;
         this.data = data;
     }
 
-    public RedirectPolicy(int kind, Object owner, Object data) {
+    public MergedLambda(int kind, Object owner, Object data) {
         this.kind = kind;
         this.owner = owner;
         this.data = data;
@@ -90,7 +90,7 @@ public final class RedirectPolicy implements j6.e_2 {
      * Always builds kind 1 and stores the arguments crosswise: state goes into data and the c_2
      * value into owner, which is the order case 1 reads them back in.
      */
-    public RedirectPolicy(f0.g_2 state, f0.c_2 data, int unused) {
+    public MergedLambda(f0.g_2 state, f0.c_2 data, int unused) {
         this.kind = 1;
         this.data = state;
         this.owner = data;
