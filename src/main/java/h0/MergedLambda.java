@@ -1054,7 +1054,7 @@ public final class MergedLambda implements j6.e_2 {
             }
             // The flag is set only when the first item was not changed by the skip above and there
             // are no extras on either side.
-            int noExtraItems = k6.k_2.a(firstItem, visibleItems.f[visibleItems.e]) && extraItemsBefore.isEmpty()
+            int noExtraItems = kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.f[visibleItems.e]) && extraItemsBefore.isEmpty()
                     && extraItemsAfter.isEmpty() ? 1 : 0;
             int layoutWidth = g3.b_2.g(maxCrossAxis, contentConstraints);
             int layoutHeight = g3.b_2.f(currentMainAxisOffset, contentConstraints);

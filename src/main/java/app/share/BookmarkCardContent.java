@@ -47,7 +47,7 @@ public final class BookmarkCardContent implements j6.f_2 {
         v.t_2 cardScope = (v.t_2) obj;
         u0.e0_2 composer = (u0.e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k6.k_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0x11 hold the skip/force state; the value 16 means the caller reported nothing
         // changed, so the body may be skipped unless the force bit is set.
         boolean shouldCompose = (intValue & 0x11) != 16;
@@ -180,16 +180,16 @@ public final class BookmarkCardContent implements j6.f_2 {
             v.b_2.d(d1_2.b(modifier, 10), composer);
             // Any status other than "failed" or "syncing", including null, falls through to
             // "Waiting to sync" with the neutral colors.
-            boolean failed = k6.k_2.a(status, "failed");
-            String statusLabel = k6.k_2.a(status, "failed") ? "Failed" : k6.k_2.a(status, "syncing") ? "Sending" : "Waiting to sync";
+            boolean failed = kotlin.jvm.internal.Intrinsics.areEqual(status, "failed");
+            String statusLabel = kotlin.jvm.internal.Intrinsics.areEqual(status, "failed") ? "Failed" : kotlin.jvm.internal.Intrinsics.areEqual(status, "syncing") ? "Sending" : "Waiting to sync";
             // Container and content colors follow the same three-way status split, so a badge
             // always pairs a background with its matching text color.
             long containerColor;
-            if (k6.k_2.a(status, "failed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "failed")) {
                 composer.W(102130361);
                 containerColor = r0.p_2.m(composer).y;
                 composer.p(false);
-            } else if (k6.k_2.a(status, "syncing")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "syncing")) {
                 composer.W(102132859);
                 containerColor = r0.p_2.m(composer).c;
                 composer.p(false);
@@ -199,11 +199,11 @@ public final class BookmarkCardContent implements j6.f_2 {
                 composer.p(false);
             }
             long contentColor;
-            if (k6.k_2.a(status, "failed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "failed")) {
                 composer.W(102140603);
                 contentColor = r0.p_2.m(composer).z;
                 composer.p(false);
-            } else if (k6.k_2.a(status, "syncing")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "syncing")) {
                 composer.W(102143165);
                 contentColor = r0.p_2.m(composer).d;
                 composer.p(false);

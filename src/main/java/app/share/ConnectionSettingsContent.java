@@ -154,7 +154,7 @@ public final class ConnectionSettingsContent implements j6.e_2 {
             }
             // The save hint appears only after a successful check, and only when saving would not
             // sync by itself.
-            if (!k6.k_2.a((String) userField.getValue(), "Connection successful") || this.syncOnSave) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) userField.getValue(), "Connection successful") || this.syncOnSave) {
                 composer.W(711496356);
                 composer.p(false);
             } else {

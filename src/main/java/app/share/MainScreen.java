@@ -50,7 +50,7 @@ public final class MainScreen implements j6.f_2 {
         v.t0_2 padding = (v.t0_2) paddingArg;
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int intValue = (Integer) changedArg;
-        k6.k_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not settled the padding's change bits, compare it here: 4 marks it
         // changed and 2 marks it the same.
         if ((intValue & 6) == 0) {

@@ -27,7 +27,7 @@ public final class NavBarItems implements j6.f_2 {
         int intValue = (Integer) changedArg;
         switch (this.Content) {
             case 0:
-                k6.k_2.e(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(rowScope) ? 4 : 2;
                 }
@@ -60,7 +60,7 @@ public final class NavBarItems implements j6.f_2 {
                 }
                 break;
             default:
-                k6.k_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Uses the 17/16 mask pair instead of 3/2 because this lambda's parameter slots
                 // differ.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {

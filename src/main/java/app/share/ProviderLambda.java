@@ -51,9 +51,9 @@ public final class ProviderLambda implements j6.a_2 {
                 } else {
                     // Keep the database file out of backups.
                     Context context2 = factory.e;
-                    k6.k_2.e(context2, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                     File noBackupFilesDir = context2.getNoBackupFilesDir();
-                    k6.k_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                     File file = new File(noBackupFilesDir, name);
                     Context context3 = factory.e;
                     String absolutePath = file.getAbsolutePath();

@@ -64,7 +64,7 @@ public final class SaveLinkForm implements j6.f_2 {
         v.t0_2 padding = (v.t0_2) obj;
         u0.e0_2 composer = (u0.e0_2) obj2;
         int intValue = (Integer) obj3;
-        k6.k_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller hasn't stated whether the padding changed, the composer compares it
         // itself: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {

@@ -678,7 +678,7 @@ public abstract class SaveLinkScreensKt {
             u0.v0_2 tagInputFocused = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL14, composer, 48);
             // True only when the trimmed url still equals the shared url and the title is blank.
             // The list content uses this flag, so it is part of that content's rebuild keys.
-            boolean urlUnchangedAndTitleBlank = k6.k_2.a(s6.e_2.r0((String) urlState.getValue()).toString(),
+            boolean urlUnchangedAndTitleBlank = kotlin.jvm.internal.Intrinsics.areEqual(s6.e_2.r0((String) urlState.getValue()).toString(),
                     sharedLink.url) && s6.e_2.f0((String) titleState.getValue());
             k1.o_2 columnModifier = v.b_2.l(d1_2.b, verticalScroll);
             v.s_2 measurePolicy = v.q_2.a(v.h.c, k1.b_2.p, composer, 0);

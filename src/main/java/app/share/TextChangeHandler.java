@@ -26,7 +26,7 @@ public final class TextChangeHandler implements j6.c_2 {
         // Both kinds do the same thing; kind only records which field made the handler.
         switch (this.kind) {
             case 0: {
-                k6.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.errorState.setValue(null);
                 b1_2 counter = this.editor;
@@ -40,7 +40,7 @@ public final class TextChangeHandler implements j6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                k6.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.errorState.setValue(null);
                 b1_2 counter = this.editor;

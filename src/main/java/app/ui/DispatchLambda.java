@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
 
 import k2.h0_2;
 
-import k6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import l.c0_2;
@@ -211,9 +211,9 @@ public final class DispatchLambda implements j6.c_2 {
                 {
                     synchronized (observer.g) {
                         final i1.v_2 current = observer.i;
-                        k_2.b(current);
+                        Intrinsics.checkNotNull(current);
                         final Object scopeObject = current.b;
-                        k_2.b(scopeObject);
+                        Intrinsics.checkNotNull(scopeObject);
                         final int token = current.d;
                         c0_2 recorded = current.c;
                         // The recorded set is created lazily on the first read in a scope and
@@ -238,8 +238,8 @@ public final class DispatchLambda implements j6.c_2 {
                 final k4.r_2 database = (k4.r_2) captured;
                 final u4.a_2 db = (u4.a_2) arg;
                 {
-                    // k_2.e rejects a null db, so database.h is never cleared through this path.
-                    k_2.e(db, "db");
+                    // A null db is rejected here, so database.h is never cleared through this path.
+                    Intrinsics.checkNotNullParameter(db, "db");
                     database.h = db;
                     return Unit.INSTANCE;
                 }
@@ -372,7 +372,7 @@ public final class DispatchLambda implements j6.c_2 {
                                     border.u = new q.n_2();
                                 }
                                 q.n_2 cache = border.u;
-                                k_2.b(cache);
+                                Intrinsics.checkNotNull(cache);
                                 r1.h borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = r1.j_2.a();
@@ -392,11 +392,11 @@ public final class DispatchLambda implements j6.c_2 {
                                     borderPath.b = new RectF();
                                 }
                                 RectF rect = borderPath.b;
-                                k_2.b(rect);
+                                Intrinsics.checkNotNull(rect);
                                 rect.set(rectLeft, rectTop, rectRight, rectBottom);
                                 Path nativePath = borderPath.a;
                                 RectF addedRect = borderPath.b;
-                                k_2.b(addedRect);
+                                Intrinsics.checkNotNull(addedRect);
                                 nativePath.addRect(addedRect, Path.Direction.CCW);
                                 // Combines the bounding rectangle with the outline path in mode 0.
                                 // The combined path is then drawn scaled to paint the border ring.
@@ -409,7 +409,7 @@ public final class DispatchLambda implements j6.c_2 {
                                     .ceil(bounds.c - left) << 32
                                     | (int) (float) Math.ceil(bounds.d - top) & 4294967295L;
                                 q.n_2 drawCache = border.u;
-                                k_2.b(drawCache);
+                                Intrinsics.checkNotNull(drawCache);
                                 r1.e_2 image = drawCache.a;
                                 r1.a_2 canvas = drawCache.b;
                                 r1.z_2 format;
@@ -538,7 +538,7 @@ public final class DispatchLambda implements j6.c_2 {
                                     border.u = new q.n_2();
                                 }
                                 final q.n_2 cache = border.u;
-                                k_2.b(cache);
+                                Intrinsics.checkNotNull(cache);
                                 r1.h borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = r1.j_2.a();
@@ -634,7 +634,7 @@ public final class DispatchLambda implements j6.c_2 {
             case 22: {
                 final c0.g_2 owner = (c0.g_2) captured;
                 {
-                    k_2.e(arg, "it");
+                    Intrinsics.checkNotNullParameter(arg, "it");
                     return owner.a();
                 }
             }
@@ -700,10 +700,10 @@ public final class DispatchLambda implements j6.c_2 {
                 final c2_2 manager = (c2_2) captured;
                 {
                     final w6.u_2 flow = manager.f;
-                    k_2.b(flow);
+                    Intrinsics.checkNotNull(flow);
                     // This compares the field with the value just read from it, so inside this
                     // call the check cannot fail.
-                    if (!k_2.a(manager.f, flow)) {
+                    if (!Intrinsics.areEqual(manager.f, flow)) {
                         j1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     final l.l0_2 watchSet = manager.e;
@@ -738,7 +738,7 @@ public final class DispatchLambda implements j6.c_2 {
                 {
                     // The network value is only checked for null. The listener is notified the
                     // same way for every network.
-                    k_2.e(network, "it");
+                    Intrinsics.checkNotNullParameter(network, "it");
                     listener.a();
                     return Unit.INSTANCE;
                 }
