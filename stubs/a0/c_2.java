@@ -4,10 +4,10 @@ package a0;
 public final class c_2 {
     /** toggleable(value, role, onValueChange): a click on the node calls onValueChange(!value). */
     public static k1.o_2 b(k1.o_2 modifier, boolean value, Object role, j6.c_2 onValueChange) {
-        j6.a_2 handler = () -> onValueChange.j(!value);
+        kotlin.jvm.functions.Function0 handler = () -> onValueChange.j(!value);
         k1.o_2 element = new k1.o_2() {
             @Override
-            public j6.a_2 clickHandler() {
+            public kotlin.jvm.functions.Function0 clickHandler() {
                 return handler;
             }
         };

@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose/activity lambda (kind 4: apply edge-to-edge system bar styles).
 package a0;
 
-public final class g_2 implements j6.a_2 {
+public final class g_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final boolean b;
     public final int c;
@@ -13,7 +13,7 @@ public final class g_2 implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged no-argument lambda class; kind 2 gives a random key (rememberSaveable of a launcher key).
 package c0;
 
-public final class g_2 implements j6.a_2<Object> {
+public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int a; // kind
 
     public g_2(int kind) {
@@ -9,7 +9,7 @@ public final class g_2 implements j6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (a == 2) return java.util.UUID.randomUUID().toString();
         return kotlin.Unit.INSTANCE;
     }

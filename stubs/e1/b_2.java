@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda (kind 3: a tag suggestion chip's click, which completes the tag being typed).
 package e1;
 
-public final class b_2 implements j6.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final j6.c_2 a;
     public final String b;
     public final String c;
@@ -16,7 +16,7 @@ public final class b_2 implements j6.a_2 {
 
     /** Replaces the text after the last comma with the tag and starts the next one. */
     @Override
-    public Object a() {
+    public Object invoke() {
         int comma = b.lastIndexOf(',');
         String head = comma < 0 ? "" : b.substring(0, comma + 1) + " ";
         a.j(head + c + ", ");

@@ -3,12 +3,12 @@
 package h1;
 
 public final class j_2 {
-    public static Object c(Object[] inputs, j6.a_2 init, u0.e0_2 composer, int changed) {
+    public static Object c(Object[] inputs, kotlin.jvm.functions.Function0 init, u0.e0_2 composer, int changed) {
         boolean keysChanged = false;
         for (Object in : inputs) keysChanged |= composer.f(in);
         Object v = composer.L();
         if (keysChanged || v == u0.j_2.a) {
-            v = init.a();
+            v = init.invoke();
             composer.g0(v);
         }
         return v;

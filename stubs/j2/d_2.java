@@ -14,7 +14,7 @@ public final class d_2 implements j6.e_2<Object, Object, Object> {
     @Override
     public Object i(Object target, Object value) {
         if (kind == 3 && target instanceof LayoutNode && value instanceof k1.o_2) {
-            j6.a_2 handler = ((k1.o_2) value).clickHandler();
+            kotlin.jvm.functions.Function0 handler = ((k1.o_2) value).clickHandler();
             if (handler != null) ((LayoutNode) target).onClick = handler;
         }
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public interface o_2 {
     }
 
     // Handler a clickable/toggleable element carries; the node that gets the modifier copies it.
-    default j6.a_2 clickHandler() {
+    default kotlin.jvm.functions.Function0 clickHandler() {
         return null;
     }
 
@@ -23,8 +23,8 @@ public interface o_2 {
         }
 
         @Override
-        public j6.a_2 clickHandler() {
-            j6.a_2 h = outer.clickHandler();
+        public kotlin.jvm.functions.Function0 clickHandler() {
+            kotlin.jvm.functions.Function0 h = outer.clickHandler();
             return h != null ? h : inner.clickHandler();
         }
     }

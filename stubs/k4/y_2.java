@@ -9,7 +9,7 @@ public final class y_2 {
 
     /** Registers onBack with the hosting ComponentActivity while this call stays in the composition and enabled is true. */
     static final class Registration implements RememberObserver {
-        final j6.a_2[] handler = new j6.a_2[1];
+        final kotlin.jvm.functions.Function0[] handler = new kotlin.jvm.functions.Function0[1];
         c.l_2 activity;
 
         @Override
@@ -27,7 +27,7 @@ public final class y_2 {
         }
     }
 
-    public static void a(boolean enabled, j6.a_2 onBack, u0.e0_2 composer, int changed) { // BackHandler
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, u0.e0_2 composer, int changed) { // BackHandler
         Object context = composer.j(k2.h0_2.b);
         Object slot = composer.L();
         if (!(slot instanceof Registration)) {

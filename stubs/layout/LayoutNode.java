@@ -9,7 +9,7 @@ public class LayoutNode {
     public List<LayoutNode> children = new ArrayList<>();
     /** Words shown by a Text node. */
     public String text;
-    public j6.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     /** Text-field label (the composed label text). */
     public String label;
     public String value;

@@ -6,14 +6,14 @@ package q;
 public final class l_2 {
     /** A clickable modifier element. */
     public static final class Clickable implements k1.o_2 {
-        public final j6.a_2 onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
 
-        public Clickable(j6.a_2 onClick) {
+        public Clickable(kotlin.jvm.functions.Function0 onClick) {
             this.onClick = onClick;
         }
 
         @Override
-        public j6.a_2 clickHandler() {
+        public kotlin.jvm.functions.Function0 clickHandler() {
             return onClick;
         }
     }
@@ -28,7 +28,7 @@ public final class l_2 {
     public static void e(long constraints, s.j1_2 orientation) { // checkScrollableContainerConstraints
     }
 
-    public static k1.o_2 g(k1.o_2 modifier, boolean enabled, Object role, j6.a_2 onClick, int defaults) {
+    public static k1.o_2 g(k1.o_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.c(new Clickable(onClick));
     }
 

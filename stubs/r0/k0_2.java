@@ -2,7 +2,7 @@
 package r0;
 
 public final class k0_2 {
-    public static void c(j6.a_2 onClick, Object label, k1.o_2 modifier, boolean enabled, Object icon, Object shape,
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object label, k1.o_2 modifier, boolean enabled, Object icon, Object shape,
             Object colors, Object elevation, u0.e0_2 composer, int changed) {
         composer.Z();
         if (composer.S) {

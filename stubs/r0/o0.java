@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda: initial values of the app's remembered form states (kinds 14-24).
 package r0;
 
-public final class o0 implements j6.a_2 {
+public final class o0 implements kotlin.jvm.functions.Function0 {
     public final int a;
 
     public o0(int kind) {
@@ -9,7 +9,7 @@ public final class o0 implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (a) {
             case 14: // selected tab
                 return u0.p_2.s(0);

@@ -10,7 +10,7 @@ public final class p2_2 {
         j2.e_2.end(composer);
     }
 
-    public static void b(v.b1_2 scope, boolean selected, j6.a_2 onClick, Object icon, k1.o_2 modifier,
+    public static void b(v.b1_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, k1.o_2 modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, u0.e0_2 composer,
             int changed) { // NavigationBarItem
         layout.LayoutNode node = j2.e_2.begin(composer, modifier);

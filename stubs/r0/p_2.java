@@ -8,7 +8,7 @@ import layout.LayoutNode;
 public final class p_2 {
     static final v.t_2 COLUMN_SCOPE = new v.t_2() {};
 
-    private static void clickable(u0.e0_2 composer, j6.a_2 onClick, k1.o_2 modifier, boolean enabled,
+    private static void clickable(u0.e0_2 composer, kotlin.jvm.functions.Function0 onClick, k1.o_2 modifier, boolean enabled,
             Object content, Object scope) {
         LayoutNode node = j2.e_2.begin(composer, modifier);
         node.onClick = onClick;
@@ -17,7 +17,7 @@ public final class p_2 {
         j2.e_2.end(composer);
     }
 
-    public static void a(j6.a_2 onDismissRequest, Object confirmButton, k1.o_2 modifier, Object dismissButton,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, k1.o_2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             u0.e0_2 composer, int changed) { // AlertDialog
@@ -29,13 +29,13 @@ public final class p_2 {
         j2.e_2.end(composer);
     }
 
-    public static void b(j6.a_2 onClick, k1.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, k1.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, u0.e0_2 composer, int changed,
             int defaults) { // Button
         clickable(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, v.b1_2.a);
     }
 
-    public static void c(j6.a_2 onClick, k1.o_2 modifier, boolean enabled, b0.d_2 shape, Object colors,
+    public static void c(kotlin.jvm.functions.Function0 onClick, k1.o_2 modifier, boolean enabled, b0.d_2 shape, Object colors,
             Object elevation, Object content, u0.e0_2 composer, int changed) { // Card(onClick)
         clickable(composer, onClick, modifier, true, content, COLUMN_SCOPE);
     }
@@ -47,7 +47,7 @@ public final class p_2 {
         j2.e_2.end(composer);
     }
 
-    public static void e(j6.a_2 onClick, k1.o_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void e(kotlin.jvm.functions.Function0 onClick, k1.o_2 modifier, Object shape, long containerColor, long contentColor,
             Object elevation, u0.e0_2 composer, int changed) { // FloatingActionButton with its "Add bookmark" icon
         LayoutNode node = j2.e_2.begin(composer, modifier);
         node.onClick = onClick;
@@ -55,17 +55,17 @@ public final class p_2 {
         j2.e_2.end(composer);
     }
 
-    public static void g(j6.a_2 onClick, k1.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(kotlin.jvm.functions.Function0 onClick, k1.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, u0.e0_2 composer, int changed, int defaults) { // IconButton
         clickable(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, null);
     }
 
-    public static void i(j6.a_2 onClick, k1.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void i(kotlin.jvm.functions.Function0 onClick, k1.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, u0.e0_2 composer, int changed) { // Button
         clickable(composer, onClick, modifier, enabled, content, v.b1_2.a);
     }
 
-    public static void j(j6.a_2 onClick, k1.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void j(kotlin.jvm.functions.Function0 onClick, k1.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, u0.e0_2 composer, int changed) { // IconButton
         clickable(composer, onClick, modifier, true, content, null);
     }

@@ -4,11 +4,11 @@
 package u0;
 
 public class l2 {
-    public final j6.a_2 defaultFactory;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public l2(j6.a_2 defaultFactory) {
+    public l2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -18,7 +18,7 @@ public class l2 {
 
     public synchronized Object defaultValue() {
         if (!made && defaultFactory != null) {
-            defaultValue = defaultFactory.a();
+            defaultValue = defaultFactory.invoke();
             made = true;
         }
         return defaultValue;

@@ -29,7 +29,7 @@ public final class p_2 {
     }
 
     /** SideEffect(effect): runs after the pass. */
-    public static void g(j6.a_2 effect, e0_2 composer) {
+    public static void g(kotlin.jvm.functions.Function0 effect, e0_2 composer) {
         composer.afterPass(effect);
     }
 

@@ -4,7 +4,7 @@ package x;
 public class j_2 {
     public o_2 a; // state
     public v.v0_2 b; // content padding
-    public j6.a_2 c; // item provider lambda
+    public kotlin.jvm.functions.Function0 c; // item provider lambda
     public v.g_2 d; // vertical arrangement
     public u6.u_2 e; // coroutine scope
     public y.h f; // sticky items provider

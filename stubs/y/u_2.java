@@ -3,5 +3,5 @@ package y;
 
 public class u_2 {
     public Object a; // saveable state holder
-    public j6.a_2 b; // item provider lambda
+    public kotlin.jvm.functions.Function0 b; // item provider lambda
 }

@@ -5,10 +5,10 @@ public abstract class w_2 {
     public t.k_2 interactionSource;
     public boolean enabled;
     public r2.i_2 role;
-    public j6.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
 
     public w_2(t.k_2 interactionSource, Object indication, boolean enabled, boolean clickToReveal,
-            String onClickLabel, r2.i_2 role, j6.a_2 onClick) {
+            String onClickLabel, r2.i_2 role, kotlin.jvm.functions.Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.role = role;

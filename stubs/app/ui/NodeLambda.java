@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ToggleableNode click lambda: toggles the node's current value.
 package app.ui;
 
-public final class NodeLambda implements j6.a_2 {
+public final class NodeLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ToggleableNode node;
 
@@ -11,7 +11,7 @@ public final class NodeLambda implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         node.onCheckedChange.j(!node.checked);
         return kotlin.Unit.INSTANCE;
     }

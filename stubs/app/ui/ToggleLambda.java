@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's toggleable onClick lambda: { onValueChange(!value) }.
 package app.ui;
 
-public final class ToggleLambda implements j6.a_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
     public final j6.c_2 onValueChange;
     public final boolean value;
     public final int kind;
@@ -13,7 +13,7 @@ public final class ToggleLambda implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onValueChange.j(!value);
         return kotlin.Unit.INSTANCE;
     }

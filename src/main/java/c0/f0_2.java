@@ -4,7 +4,7 @@ package c0;
  * Actions on one state: 4 clears it (delete dialog dismissed), 5 and 12 set it false (discard
  * dialog / bookmark sheet closed), 7 sets it true (the FAB opens the sheet).
  */
-public final class f0_2 implements j6.a_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function0 {
     public final u0.v0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class f0_2 implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 state.setValue(null);

@@ -15,7 +15,7 @@ public final class t_2 implements j6.e_2 {
     public final u0.v0_2 c;
     public final int kind;
 
-    public t_2(j6.a_2 onSave, u0.v0_2 saving, u0.v0_2 fetching, int kind) {
+    public t_2(kotlin.jvm.functions.Function0 onSave, u0.v0_2 saving, u0.v0_2 fetching, int kind) {
         this.a = onSave;
         this.b = saving;
         this.c = fetching;
@@ -40,10 +40,10 @@ public final class t_2 implements j6.e_2 {
         }
         if (kind == 3) {
             boolean enabled = !Boolean.TRUE.equals(b.getValue()) && !Boolean.TRUE.equals(c.getValue());
-            r0.p_2.i((j6.a_2) a, null, enabled, null, null, null, null, app.share.SaveLinkScreensKt.sharedLambda18,
+            r0.p_2.i((kotlin.jvm.functions.Function0) a, null, enabled, null, null, null, null, app.share.SaveLinkScreensKt.sharedLambda18,
                     composer, 805306368);
         } else {
-            j6.a_2 paste = this::paste;
+            kotlin.jvm.functions.Function0 paste = this::paste;
             r0.p_2.g(paste, null, true, null, null, app.share.SaveLinkScreensKt.sharedLambda20, composer, 1572864, 62);
         }
         return kotlin.Unit.INSTANCE;

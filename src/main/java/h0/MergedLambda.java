@@ -205,7 +205,7 @@ public final class MergedLambda implements j6.e_2 {
                             onClick = new c0.f0_2(uriHandler, 7);
                             composer.g0(onClick);
                         }
-                        r0.p_2.e((j6.a_2) onClick, null, null, 0L, 0L, null, composer, 12582918);
+                        r0.p_2.e((kotlin.jvm.functions.Function0) onClick, null, null, 0L, 0L, null, composer, 12582918);
                         composer.p(false);
                     } else {
                         composer.W(-487449653);
@@ -432,7 +432,7 @@ public final class MergedLambda implements j6.e_2 {
                     }
                     // The clickable modifier is built on top of the sized base, so the whole
                     // 48-high row reacts to a click.
-                    k1.o_2 developerRowClickable = q.l_2.g(developerRowBase, false, null, (j6.a_2) openDeveloper, 15);
+                    k1.o_2 developerRowClickable = q.l_2.g(developerRowBase, false, null, (kotlin.jvm.functions.Function0) openDeveloper, 15);
                     a1_2 developerRowPolicy = z0_2.a(spaceBetween, centerVertically, composer, 54);
                     int developerRowKey = Long.hashCode(composer.T);
                     i1_2 developerRowLocals = composer.l();
@@ -459,7 +459,7 @@ public final class MergedLambda implements j6.e_2 {
                         openSource = new OpenLinkAction(data, 1);
                         composer.g0(openSource);
                     }
-                    k1.o_2 sourceRowClickable = q.l_2.g(sourceRowBase, false, null, (j6.a_2) openSource, 15);
+                    k1.o_2 sourceRowClickable = q.l_2.g(sourceRowBase, false, null, (kotlin.jvm.functions.Function0) openSource, 15);
                     a1_2 sourceRowPolicy = z0_2.a(spaceBetween, centerVertically, composer, 54);
                     int sourceRowKey = Long.hashCode(composer.T);
                     i1_2 sourceRowLocals = composer.l();
@@ -486,7 +486,7 @@ public final class MergedLambda implements j6.e_2 {
                         openPrivacy = new OpenLinkAction(data, 2);
                         composer.g0(openPrivacy);
                     }
-                    k1.o_2 privacyRowClickable = q.l_2.g(privacyRowBase, false, null, (j6.a_2) openPrivacy, 15);
+                    k1.o_2 privacyRowClickable = q.l_2.g(privacyRowBase, false, null, (kotlin.jvm.functions.Function0) openPrivacy, 15);
                     a1_2 privacyRowPolicy = z0_2.a(spaceBetween, centerVertically, composer, 54);
                     int privacyRowKey = Long.hashCode(composer.T);
                     i1_2 privacyRowLocals = composer.l();
@@ -551,7 +551,7 @@ public final class MergedLambda implements j6.e_2 {
                     // The cached position in artifacts.c is trusted only if it is still inside the
                     // item count and the item at that position still has this id; otherwise the id
                     // is looked up again.
-                    x.h itemProvider = (x.h) contentFactory.b.a();
+                    x.h itemProvider = (x.h) contentFactory.b.invoke();
                     int itemIndex = artifacts.c;
                     if (itemIndex >= itemProvider.c() || !itemProvider.d(itemIndex).equals(id)) {
                         itemIndex = itemProvider.d.c(id);
@@ -643,7 +643,7 @@ public final class MergedLambda implements j6.e_2 {
         int afterContentPadding = totalVerticalPadding - beforeContentPadding;
         // Child constraints are the incoming ones shrunk by the padding on both axes.
         long contentConstraints = g3.b_2.i(constraints, -totalHorizontalPadding, -totalVerticalPadding);
-        x.h itemProvider = (x.h) listScope.c.a();
+        x.h itemProvider = (x.h) listScope.c.invoke();
         x.c_2 itemScope = itemProvider.c;
         int maxWidth = g3.a_2.h(contentConstraints);
         int maxHeight = g3.a_2.g(contentConstraints);

@@ -4,7 +4,7 @@ package app.background;
  * Click actions on one state: 6 clears it, 8 sets it true (open the bookmark sheet), 9 sets it
  * false (close the discard dialog), 10 and 11 select tab 0 (Queue) and tab 1 (Settings).
  */
-public final class StateAction implements j6.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final u0.v0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateAction implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 state.setValue(null);

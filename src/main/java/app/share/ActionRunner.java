@@ -8,7 +8,7 @@ import java.io.IOException;
  * Indices 0 and 1 pass the bound bookmark to the callback; index 2 runs a connection's
  * frame-reading loop.
  */
-public final class ActionRunner implements j6.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int Content;
     public final Object $model$inlined;
     public final Object $this_bind$inlined;
@@ -20,7 +20,7 @@ public final class ActionRunner implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.Content) {
             case 0:
                 ((j6.c_2) this.$this_bind$inlined).j((BookmarkItem) this.$model$inlined);

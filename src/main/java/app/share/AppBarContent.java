@@ -56,7 +56,7 @@ public final class AppBarContent implements j6.e_2 {
                         onClick = new StateAction(mutableState, 9);
                         composer3.g0(onClick);
                     }
-                    r0.p_2.j((j6.a_2) onClick, null, false, null, null, null, SaveLinkScreensKt.sharedLambda13, composer3, 805306368);
+                    r0.p_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SaveLinkScreensKt.sharedLambda13, composer3, 805306368);
                 } else {
                     composer3.R();
                 }
@@ -72,7 +72,7 @@ public final class AppBarContent implements j6.e_2 {
                         onClick2 = new StateAction(this.content, 6);
                         composer4.g0(onClick2);
                     }
-                    r0.p_2.j((j6.a_2) onClick2, null, false, null, null, null, SaveLinkScreensKt.sharedLambda8, composer4, 805306374);
+                    r0.p_2.j((kotlin.jvm.functions.Function0) onClick2, null, false, null, null, null, SaveLinkScreensKt.sharedLambda8, composer4, 805306374);
                 } else {
                     composer4.R();
                 }

@@ -163,7 +163,7 @@ public final class BookmarkCardContent implements j6.f_2 {
                 toggleAction = new ToggleAction(expandedState, 1);
                 composer.g0(toggleAction);
             }
-            r0.p_2.g((j6.a_2) toggleAction, null, false, null, null, e1.o_2.d(1520135561, new BookmarkRow(item, expandedState, 1), composer), composer,
+            r0.p_2.g((kotlin.jvm.functions.Function0) toggleAction, null, false, null, null, e1.o_2.d(1520135561, new BookmarkRow(item, expandedState, 1), composer), composer,
                     1572864, 62);
             j6.c_2 onOpen = this.onOpen;
             // Both the callback and the item are keys, so opening always acts on the bookmark
@@ -174,7 +174,7 @@ public final class BookmarkCardContent implements j6.f_2 {
                 openAction = new ActionRunner(onOpen, item, 0);
                 composer.g0(openAction);
             }
-            r0.p_2.g((j6.a_2) openAction, null, false, null, null, e1.o_2.d(336784498, new r0.w0_2(4, item), composer), composer, 1572864,
+            r0.p_2.g((kotlin.jvm.functions.Function0) openAction, null, false, null, null, e1.o_2.d(336784498, new r0.w0_2(4, item), composer), composer, 1572864,
                     62);
             composer.p(true);
             v.b_2.d(d1_2.b(modifier, 10), composer);
@@ -248,7 +248,7 @@ public final class BookmarkCardContent implements j6.f_2 {
                     retryAction = new ActionRunner(onRetry, item, 1);
                     composer.g0(retryAction);
                 }
-                r0.p_2.j((j6.a_2) retryAction, null, false, null, null, null, SaveLinkScreensKt.sharedLambda11, composer, 805306368);
+                r0.p_2.j((kotlin.jvm.functions.Function0) retryAction, null, false, null, null, null, SaveLinkScreensKt.sharedLambda11, composer, 805306368);
                 composer.p(false);
             } else {
                 composer.W(1691755122);

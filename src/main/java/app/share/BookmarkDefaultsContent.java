@@ -10,7 +10,7 @@ public final class BookmarkDefaultsContent implements j6.e_2 {
     public final u0.v0_2 defaultTags;
     public final u0.v0_2 draftState;
     public final boolean editable;
-    public final j6.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final List tagsList;
     public final boolean includeTags;
     public final u0.v0_2 unreadState;
@@ -23,7 +23,7 @@ public final class BookmarkDefaultsContent implements j6.e_2 {
             List tagsList,
             boolean editable,
             Settings settings,
-            j6.a_2 onDone,
+            kotlin.jvm.functions.Function0 onDone,
             u0.v0_2 unreadState,
             u0.v0_2 archiveState) {
         this.defaultTags = defaultTags;

@@ -56,7 +56,7 @@ public final class BookmarkListItem implements j6.g_2 {
                 composer.g0(initializer);
             }
             // Expanded flag is saved per bookmark id
-            u0.v0_2 expandedState = (u0.v0_2) h1.j_2.c(keys, (j6.a_2) initializer, composer, 48);
+            u0.v0_2 expandedState = (u0.v0_2) h1.j_2.c(keys, (kotlin.jvm.functions.Function0) initializer, composer, 48);
             b0.d_2 shape = b0.e_2.a(16);
             k1.o_2 cardModifier = n.c_2.a(SaveLinkScreensKt.contentModifier());
             boolean stateChanged = composer.f(expandedState);
@@ -72,7 +72,7 @@ public final class BookmarkListItem implements j6.g_2 {
                 toggleAction = new ToggleAction(expandedState, 0);
                 composer.g0(toggleAction);
             }
-            j6.a_2 onClick = (j6.a_2) toggleAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggleAction;
             c1_2 clock = this.clock;
             j6.c_2 onDelete = this.onDelete;
             j6.c_2 onOpen = this.onOpen;

@@ -2,7 +2,7 @@ package app.share;
 
 import u0.b1_2;
 
-public final class ConnectionCheckAction implements j6.a_2 {
+public final class ConnectionCheckAction implements kotlin.jvm.functions.Function0 {
     public final u6.u_2 scope;
     public final b1_2 editor;
     public final u0.v0_2 urlState;
@@ -24,7 +24,7 @@ public final class ConnectionCheckAction implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         b1_2 counter = this.editor;
         // Raising the counter before reading it gives each press a new id, for example 4 then 5,
         // so an older check cannot overwrite a newer one.

@@ -129,7 +129,7 @@ public final class ConnectionSettingsContent implements j6.e_2 {
                 checkAction = connectionCheckAction;
             }
             // The button is enabled only while testResult is false.
-            r0.p_2.i((j6.a_2) checkAction, null, !(Boolean) testField.getValue(), null, null, null, null, SaveLinkScreensKt.sharedLambda29, composer, 805306368);
+            r0.p_2.i((kotlin.jvm.functions.Function0) checkAction, null, !(Boolean) testField.getValue(), null, null, null, null, SaveLinkScreensKt.sharedLambda29, composer, 805306368);
             composer.p(true);
             String message = (String) userField.getValue();
             // A null message renders nothing, but still uses its own group key.

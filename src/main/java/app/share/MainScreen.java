@@ -102,7 +102,7 @@ public final class MainScreen implements j6.f_2 {
                     remembered = new StateAction(this.$isSyncing, 8);
                     composer.g0(remembered);
                 }
-                j6.a_2 function0 = (j6.a_2) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 j6.c_2 function1 = this.$onBookmarkClick;
                 // The bookmark handler is rebuilt when the callback or the repository instance
                 // changes, so it never holds a stale one.
@@ -149,7 +149,7 @@ public final class MainScreen implements j6.f_2 {
                 }
                 // Shifting the padding's change bits left by 3 moves them into the form's second
                 // parameter slot.
-                SaveLinkScreensKt.SaveLinkForm(saveState2, padding, filters, booleanValue, settingsUpdater, function3, (j6.a_2) remembered6, composer, (intValue << 3) & 112 | 1572864);
+                SaveLinkScreensKt.SaveLinkForm(saveState2, padding, filters, booleanValue, settingsUpdater, function3, (kotlin.jvm.functions.Function0) remembered6, composer, (intValue << 3) & 112 | 1572864);
                 composer.p(false);
             }
         } else {

@@ -46,7 +46,7 @@ public final class NavBarItems implements j6.f_2 {
                     // Keeps only the row scope's change bits from the caller and adds the fixed
                     // flags both items share.
                     int itemFlags = (intValue & 14) | 1575936;
-                    p2_2.b(rowScope, queueSelected, (j6.a_2) onQueueClick, SaveLinkScreensKt.sharedLambda2, null, false, SaveLinkScreensKt.sharedLambda3, false, null, composer, itemFlags);
+                    p2_2.b(rowScope, queueSelected, (kotlin.jvm.functions.Function0) onQueueClick, SaveLinkScreensKt.sharedLambda2, null, false, SaveLinkScreensKt.sharedLambda3, false, null, composer, itemFlags);
                     boolean settingsSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     boolean stateChanged2 = composer.f(mutableState);
                     Object onSettingsClick = composer.L();
@@ -54,7 +54,7 @@ public final class NavBarItems implements j6.f_2 {
                         onSettingsClick = new StateAction(mutableState, 11);
                         composer.g0(onSettingsClick);
                     }
-                    p2_2.b(rowScope, settingsSelected, (j6.a_2) onSettingsClick, SaveLinkScreensKt.sharedLambda4, null, false, SaveLinkScreensKt.sharedLambda5, false, null, composer, itemFlags);
+                    p2_2.b(rowScope, settingsSelected, (kotlin.jvm.functions.Function0) onSettingsClick, SaveLinkScreensKt.sharedLambda4, null, false, SaveLinkScreensKt.sharedLambda5, false, null, composer, itemFlags);
                 } else {
                     composer.R();
                 }

@@ -1,6 +1,6 @@
 package app.share;
 
-public final class OpenLinkAction implements j6.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final k2.q0_2 opener;
 
@@ -10,7 +10,7 @@ public final class OpenLinkAction implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind picks the page: 0 the author site, 1 the code page, and any other value the privacy
         // notice.
         switch (this.kind) {

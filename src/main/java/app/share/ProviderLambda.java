@@ -12,7 +12,7 @@ import java.io.File;
 
 import org.evsyukov.shareding.MainActivity;
 
-public final class ProviderLambda implements j6.a_2 {
+public final class ProviderLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ProviderLambda implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Assigned in case 2 only; the other branches return without touching it.
         SQLiteOpenHelper helper;
         int kind = this.kind;

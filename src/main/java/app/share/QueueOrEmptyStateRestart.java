@@ -6,13 +6,13 @@ import java.util.List;
 public final class QueueOrEmptyStateRestart implements j6.e_2 {
     public final List items;
     public final v.v0_2 padding;
-    public final j6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final j6.c_2 onRetry;
     public final j6.c_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public QueueOrEmptyStateRestart(List items, v.v0_2 padding, j6.a_2 onAction, j6.c_2 onRetry, j6.c_2 onDismiss, int changed, int kind) {
+    public QueueOrEmptyStateRestart(List items, v.v0_2 padding, kotlin.jvm.functions.Function0 onAction, j6.c_2 onRetry, j6.c_2 onDismiss, int changed, int kind) {
         this.items = items;
         this.padding = padding;
         this.onAction = onAction;

@@ -37,14 +37,14 @@ public final class QueueScreenContent implements j6.e_2 {
         }
         if (bookmark == null) {
             j6.f_2 actions = (scope, c, ch) -> {
-                j6.a_2 syncNow = () -> syncAction.j(null);
+                kotlin.jvm.functions.Function0 syncNow = () -> syncAction.j(null);
                 r0.p_2.g(syncNow, null, !Boolean.TRUE.equals(state.getValue()), null, null,
                         app.share.SaveLinkScreensKt.sharedLambda1, (u0.e0_2) c, 1572864, 62);
                 return kotlin.Unit.INSTANCE;
             };
             r0.o_2.b(new app.share.AppBarContent(tab, 1), null, null, actions, 0.0f, null, null, composer, 390, 250);
         } else {
-            j6.a_2 confirm = () -> {
+            kotlin.jvm.functions.Function0 confirm = () -> {
                 state.setValue(null);
                 syncAction.j(app.background.QueryLambdaKt.deleteQueuedBookmark(repository, bookmark.id));
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.share;
 
 /** The sheet's "Fetch details": fills title and description from the page at the URL. */
-public final class SaveLinkAction implements j6.a_2 {
+public final class SaveLinkAction implements kotlin.jvm.functions.Function0 {
     public final u6.u_2 scope;
     public final app.data.SettingsRepository repository;
     public final u0.v0_2 busy;
@@ -22,7 +22,7 @@ public final class SaveLinkAction implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         u6.w_2.u(scope, null, null, app.ui2.PageDetailsLoaderKt.fetchPageDetails(
                 repository, busy, message, url, title, description), 3);
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class SaveLinkForm implements j6.f_2 {
     public final Context context;
     public final u0.v0_2 descriptionState;
     public final u0.v0_2 notesState;
-    public final j6.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final boolean readOnly;
     public final u6.u_2 saver;
     public final SettingsRepository sharing;
@@ -42,7 +42,7 @@ public final class SaveLinkForm implements j6.f_2 {
     public final u0.v0_2 urlState;
 
     public SaveLinkForm(u0.v0_2 urlState, u0.v0_2 titleState, u0.v0_2 notesState, u0.v0_2 tagsState, List tags, boolean enabled,
-            boolean readOnly, j6.a_2 onSave, u0.v0_2 descriptionState, Context context, u6.u_2 saver, SettingsRepository sharing,
+            boolean readOnly, kotlin.jvm.functions.Function0 onSave, u0.v0_2 descriptionState, Context context, u6.u_2 saver, SettingsRepository sharing,
             u0.v0_2 busyState) {
         this.urlState = urlState;
         this.titleState = titleState;
@@ -205,7 +205,7 @@ public final class SaveLinkForm implements j6.f_2 {
                 saveAction = action;
             }
             // The button is disabled while a fetch is in progress
-            r0.p_2.i((j6.a_2) saveAction, null, !(Boolean) busyState.getValue(), null, null, null, null, SaveLinkScreensKt.sharedLambda24, composer, 805306368);
+            r0.p_2.i((kotlin.jvm.functions.Function0) saveAction, null, !(Boolean) busyState.getValue(), null, null, null, null, SaveLinkScreensKt.sharedLambda24, composer, 805306368);
             // The spinner sits in the same row as the button and appears only while busy.
             if ((Boolean) busyState.getValue()) {
                 composer.W(429754460);

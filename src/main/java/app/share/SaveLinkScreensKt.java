@@ -137,7 +137,7 @@ public abstract class SaveLinkScreensKt {
     }
 
     public static final void BookmarkSheet(app.data.SettingsRepository repository, List tagOptions, boolean availableInUi,
-            boolean hasExistingBookmarks, j6.a_2 onRefreshTags, j6.a_2 onDismiss, u0.e0_2 composer, int changed) {
+            boolean hasExistingBookmarks, kotlin.jvm.functions.Function0 onRefreshTags, kotlin.jvm.functions.Function0 onDismiss, u0.e0_2 composer, int changed) {
         composer.X(-1427063434);
         // Each argument adds two bits to dirty: the high one when it differs from the previous
         // call, the low one when it is equal. This is 4/2 for the first argument, 32/16 for the
@@ -167,25 +167,25 @@ public abstract class SaveLinkScreensKt {
             // The form fields are created through h1.j_2.c with an empty key array, so they are
             // never reset by key changes; sharing, enabled and readOnly are plain remembered
             // states.
-            u0.v0_2 urlState = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL2, composer, 48);
+            u0.v0_2 urlState = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL2, composer, 48);
             Object objL3 = composer.L();
             if (objL3 == empty) {
                 objL3 = new r0.o0(16);
                 composer.g0(objL3);
             }
-            u0.v0_2 titleState = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL3, composer, 48);
+            u0.v0_2 titleState = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL3, composer, 48);
             Object objL4 = composer.L();
             if (objL4 == empty) {
                 objL4 = new r0.o0(17);
                 composer.g0(objL4);
             }
-            u0.v0_2 notesState = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL4, composer, 48);
+            u0.v0_2 notesState = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL4, composer, 48);
             Object objL5 = composer.L();
             if (objL5 == empty) {
                 objL5 = new r0.o0(18);
                 composer.g0(objL5);
             }
-            u0.v0_2 descriptionState = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL5, composer, 48);
+            u0.v0_2 descriptionState = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL5, composer, 48);
             Object objL6 = composer.L();
             if (objL6 == empty) {
                 objL6 = u0.p_2.s(null);
@@ -209,7 +209,7 @@ public abstract class SaveLinkScreensKt {
                 objL9 = new r0.o0(19);
                 composer.g0(objL9);
             }
-            u0.v0_2 showAdvanced = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL9, composer, 48);
+            u0.v0_2 showAdvanced = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL9, composer, 48);
             // The back handler captures all five field states. If any state object is replaced,
             // the handler is rebuilt so it never refers to a discarded state.
             boolean backKeysChanged = composer.f(urlState) | composer.f(titleState) | composer.f(notesState)
@@ -219,7 +219,7 @@ public abstract class SaveLinkScreensKt {
                 objL10 = new SheetBackAction(onDismiss, urlState, titleState, notesState, descriptionState, readOnly, showAdvanced);
                 composer.g0(objL10);
             }
-            j6.a_2 onBackRequest = (j6.a_2) objL10;
+            kotlin.jvm.functions.Function0 onBackRequest = (kotlin.jvm.functions.Function0) objL10;
             boolean backChanged = composer.f(onBackRequest);
             Object objL11 = composer.L();
             if (backChanged || objL11 == empty) {
@@ -228,7 +228,7 @@ public abstract class SaveLinkScreensKt {
             }
             // The system back button is intercepted while the sheet shows; the actual dismiss or
             // confirmation logic lives in onBackRequest.
-            k4.y_2.a(true, (j6.a_2) objL11, composer, 0);
+            k4.y_2.a(true, (kotlin.jvm.functions.Function0) objL11, composer, 0);
             // W/p(false) pairs open and close a replaceable group. Both branches must open a group
             // with a distinct key and close it, so slot positions stay aligned whichever branch
             // runs.
@@ -240,7 +240,7 @@ public abstract class SaveLinkScreensKt {
                     objL12 = new c0.f0_2(showAdvanced, 5);
                     composer.g0(objL12);
                 }
-                r0.p_2.a((j6.a_2) objL12, e1.o_2.d(1352521859, new SwitchBar(showAdvanced, onDismiss), composer), null,
+                r0.p_2.a((kotlin.jvm.functions.Function0) objL12, e1.o_2.d(1352521859, new SwitchBar(showAdvanced, onDismiss), composer), null,
                         e1.o_2.d(1697350021, new AppBarContent(showAdvanced, 2), composer), sharedLambda14, sharedLambda15,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.p(false);
@@ -259,7 +259,7 @@ public abstract class SaveLinkScreensKt {
                         context, onDismiss);
                 composer.g0(objL13);
             }
-            j6.a_2 onSave = (j6.a_2) objL13;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) objL13;
             p3_2.a(null, e1.o_2.d(512147506, new SwitchBar(onBackRequest, readOnly, 0), composer),
                     e1.o_2.d(681291281, new c0.t_2(onSave, readOnly, enabled, 3), composer), null, null, 0, 0L, 0L,
                     null,
@@ -301,7 +301,7 @@ public abstract class SaveLinkScreensKt {
                 objL = new a0.g_2(darkThemePrefs, darkTheme, 4);
                 composer.g0(objL);
             }
-            u0.p_2.g((j6.a_2) objL, composer);
+            u0.p_2.g((kotlin.jvm.functions.Function0) objL, composer);
             AppThemeKt.AppTheme(content, composer, 6);
         } else {
             composer.R();
@@ -312,7 +312,7 @@ public abstract class SaveLinkScreensKt {
         }
     }
 
-    public static final void QueueOrEmptyState(List items, v.v0_2 contentPadding, j6.a_2 onAction,
+    public static final void QueueOrEmptyState(List items, v.v0_2 contentPadding, kotlin.jvm.functions.Function0 onAction,
             j6.c_2 onRetryQueuedLink, j6.c_2 onDismissQueuedLink, u0.e0_2 composer, int changed) {
         k1.e_2 centerHorizontally = k1.b_2.q;
         composer.X(-474550791);
@@ -532,7 +532,7 @@ public abstract class SaveLinkScreensKt {
     }
 
     public static final void SaveLinkForm(app.settings.Settings sharedLink, v.t0_2 verticalScroll, List tagOptions,
-            boolean isEditing, j6.i_2 onSave, j6.f_2 onClearPrefill, j6.a_2 onBack, u0.e0_2 composer, int changed) {
+            boolean isEditing, j6.i_2 onSave, j6.f_2 onClearPrefill, kotlin.jvm.functions.Function0 onBack, u0.e0_2 composer, int changed) {
         composer.X(2100860643);
         int dirty;
         // Each parameter owns a group of bits in changed. A group that is zero means the caller
@@ -606,46 +606,46 @@ public abstract class SaveLinkScreensKt {
                 objL3 = new SettingsFieldInitializer(sharedLink, 0);
                 composer.g0(objL3);
             }
-            u0.v0_2 urlState = (u0.v0_2) h1.j_2.c(urlKeys, (j6.a_2) objL3, composer, 0);
+            u0.v0_2 urlState = (u0.v0_2) h1.j_2.c(urlKeys, (kotlin.jvm.functions.Function0) objL3, composer, 0);
             Object objL4 = composer.L();
             if (objL4 == empty) {
                 objL4 = new r0.o0(20);
                 composer.g0(objL4);
             }
-            u0.v0_2 titleState = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL4, composer, 48);
+            u0.v0_2 titleState = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL4, composer, 48);
             Object[] notesKeys = {sharedLink.unread};
             Object objL5 = composer.L();
             if (linkBits == 4 || objL5 == empty) {
                 objL5 = new SettingsFieldInitializer(sharedLink, 1);
                 composer.g0(objL5);
             }
-            u0.v0_2 notesState = (u0.v0_2) h1.j_2.c(notesKeys, (j6.a_2) objL5, composer, 0);
+            u0.v0_2 notesState = (u0.v0_2) h1.j_2.c(notesKeys, (kotlin.jvm.functions.Function0) objL5, composer, 0);
             Object[] tagsKeys = {sharedLink.tags};
             Object objL6 = composer.L();
             if (linkBits == 4 || objL6 == empty) {
                 objL6 = new SettingsFieldInitializer(sharedLink, 2);
                 composer.g0(objL6);
             }
-            u0.v0_2 tagsState = (u0.v0_2) h1.j_2.c(tagsKeys, (j6.a_2) objL6, composer, 0);
+            u0.v0_2 tagsState = (u0.v0_2) h1.j_2.c(tagsKeys, (kotlin.jvm.functions.Function0) objL6, composer, 0);
             Object[] descriptionKeys = {sharedLink.archived};
             Object objL7 = composer.L();
             if (linkBits == 4 || objL7 == empty) {
                 objL7 = new SettingsFieldInitializer(sharedLink, 3);
                 composer.g0(objL7);
             }
-            u0.v0_2 descriptionState = (u0.v0_2) h1.j_2.c(descriptionKeys, (j6.a_2) objL7, composer, 0);
+            u0.v0_2 descriptionState = (u0.v0_2) h1.j_2.c(descriptionKeys, (kotlin.jvm.functions.Function0) objL7, composer, 0);
             Object objL8 = composer.L();
             if (objL8 == empty) {
                 objL8 = new r0.o0(21);
                 composer.g0(objL8);
             }
-            u0.v0_2 noteState = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL8, composer, 48);
+            u0.v0_2 noteState = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL8, composer, 48);
             Object objL9 = composer.L();
             if (objL9 == empty) {
                 objL9 = new r0.o0(22);
                 composer.g0(objL9);
             }
-            u0.v0_2 titleWasManuallyEdited = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL9, composer, 48);
+            u0.v0_2 titleWasManuallyEdited = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL9, composer, 48);
             Object objL10 = composer.L();
             if (objL10 == empty) {
                 objL10 = u0.p_2.s(Boolean.FALSE);
@@ -669,13 +669,13 @@ public abstract class SaveLinkScreensKt {
                 objL13 = new r0.o0(23);
                 composer.g0(objL13);
             }
-            u0.v0_2 manualTagState = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL13, composer, 48);
+            u0.v0_2 manualTagState = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL13, composer, 48);
             Object objL14 = composer.L();
             if (objL14 == empty) {
                 objL14 = new r0.o0(24);
                 composer.g0(objL14);
             }
-            u0.v0_2 tagInputFocused = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL14, composer, 48);
+            u0.v0_2 tagInputFocused = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL14, composer, 48);
             // True only when the trimmed url still equals the shared url and the title is blank.
             // The list content uses this flag, so it is part of that content's rebuild keys.
             boolean urlUnchangedAndTitleBlank = kotlin.jvm.internal.Intrinsics.areEqual(s6.e_2.r0((String) urlState.getValue()).toString(),
@@ -770,7 +770,7 @@ public abstract class SaveLinkScreensKt {
                 objL = new r0.o0(14);
                 composer.g0(objL);
             }
-            u0.v0_2 tagsState = (u0.v0_2) h1.j_2.c(new Object[0], (j6.a_2) objL, composer, 48);
+            u0.v0_2 tagsState = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL, composer, 48);
             Object objL2 = composer.L();
             if (objL2 == empty) {
                 objL2 = u0.p_2.s(Boolean.FALSE);
@@ -837,7 +837,7 @@ public abstract class SaveLinkScreensKt {
                 objL11 = new c0.g_2(2);
                 composer.g0(objL11);
             }
-            String launcherKey = (String) h1.j_2.c(new Object[0], (j6.a_2) objL11, composer, 48);
+            String launcherKey = (String) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL11, composer, 48);
             g.d_2 registryOwner = (g.d_2) composer.j(d.f_2.a);
             if (registryOwner == null) {
                 composer.W(1213380307);
@@ -936,14 +936,14 @@ public abstract class SaveLinkScreensKt {
                     objL19 = new ScrollStateAction(listState, 1);
                     composer.g0(objL19);
                 }
-                j6.a_2 onRefreshTags = (j6.a_2) objL19;
+                kotlin.jvm.functions.Function0 onRefreshTags = (kotlin.jvm.functions.Function0) objL19;
                 Object objL20 = composer.L();
                 if (objL20 == empty) {
                     objL20 = new c0.f0_2(selectedTab, 12);
                     composer.g0(objL20);
                 }
                 BookmarkSheet(settingsRepository, nodeOptions, showHiddenValue, configured, onRefreshTags,
-                        (j6.a_2) objL20, composer, dirty & 0xe | 0x36000);
+                        (kotlin.jvm.functions.Function0) objL20, composer, dirty & 0xe | 0x36000);
                 composer.p(false);
                 n1_2 restartScope = composer.r();
                 if (restartScope != null) {
@@ -974,7 +974,7 @@ public abstract class SaveLinkScreensKt {
                     objL19 = new c0.f0_2(onBookmarkClick, 4);
                     composer.g0(objL19);
                 }
-                j6.a_2 onDismissDialog = (j6.a_2) objL19;
+                kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) objL19;
                 e1.i_2 confirmButton = e1.o_2.d(252020575,
                         new QueueScreenContent(syncAction, settingsRepository, currentPage, onBookmarkClick), composer);
                 e1.i_2 dismissButton = e1.o_2.d(919402465, new AppBarContent(onBookmarkClick, 3), composer);
@@ -1038,7 +1038,7 @@ public abstract class SaveLinkScreensKt {
      * an optional refresh button.
      */
     public static final void TagInputField(String value, j6.c_2 onValueChange, String label, List availableTags,
-            String supportingText, boolean tagsLoadFailed, boolean canRefreshTags, j6.a_2 onRefreshTags,
+            String supportingText, boolean tagsLoadFailed, boolean canRefreshTags, kotlin.jvm.functions.Function0 onRefreshTags,
             u0.e0_2 composer, int changed) {
         composer.X(-1543967919);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
@@ -1147,7 +1147,7 @@ public abstract class SaveLinkScreensKt {
                         objL3 = new e1.b_2(onValueChange, value, tag, 3);
                         composer.g0(objL3);
                     }
-                    r0.k0_2.c((j6.a_2) objL3, e1.o_2.d(-277494056, new TextBlockContent(tag, 2), composer), null, false, null,
+                    r0.k0_2.c((kotlin.jvm.functions.Function0) objL3, e1.o_2.d(-277494056, new TextBlockContent(tag, 2), composer), null, false, null,
                             null, null, null, composer, 48);
                 }
                 composer.p(false);

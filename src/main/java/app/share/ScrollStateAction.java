@@ -1,7 +1,7 @@
 package app.share;
 
 /** Asks for the tag list again by raising the refresh counter (kind 0 the settings, 1 the sheet). */
-public final class ScrollStateAction implements j6.a_2 {
+public final class ScrollStateAction implements kotlin.jvm.functions.Function0 {
     public final u0.b1_2 counter;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ScrollStateAction implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         counter.h(counter.g() + 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.share;
 
 /** Initial state of a settings field from the saved settings: 0 url, 1 notes, 2 tags, 3 description. */
-public final class SettingsFieldInitializer implements j6.a_2 {
+public final class SettingsFieldInitializer implements kotlin.jvm.functions.Function0 {
     public final app.settings.Settings settings;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SettingsFieldInitializer implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return u0.p_2.s(settings.url);

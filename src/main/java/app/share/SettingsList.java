@@ -18,14 +18,14 @@ public final class SettingsList implements j6.c_2 {
     public final u0.v0_2 unread;
     public final List tagOptions;
     public final boolean tagsLoadFailed;
-    public final j6.a_2 refreshTags;
+    public final kotlin.jvm.functions.Function0 refreshTags;
     public final u0.v0_2 tags, archived;
     public final Object uriHandler;
     public final String version;
 
     public SettingsList(u0.v0_2 url, u0.v0_2 settingsMessage, u0.v0_2 connectionMessage, u0.v0_2 token, boolean unchanged,
             u0.b1_2 checkCounter, u0.v0_2 checking, app.settings.Settings settings, u0.v0_2 checkFailed, u6.u_2 scope,
-            j6.f_2 checkConnection, u0.v0_2 unread, List tagOptions, boolean tagsLoadFailed, j6.a_2 refreshTags,
+            j6.f_2 checkConnection, u0.v0_2 unread, List tagOptions, boolean tagsLoadFailed, kotlin.jvm.functions.Function0 refreshTags,
             u0.v0_2 tags, u0.v0_2 archived, Object uriHandler, String version) {
         this.url = url;
         this.settingsMessage = settingsMessage;

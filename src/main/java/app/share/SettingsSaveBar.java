@@ -5,14 +5,14 @@ package app.share;
  * which runs a SettingsSaver in the form's scope.
  */
 public final class SettingsSaveBar implements j6.e_2 {
-    public final j6.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final j6.i_2 saveUseCase;
     public final k2.f2 keyboard;
     public final p1.l_2 focus;
     public final u0.v0_2 url, token, unread, tags, archived, busy, message, failed;
     public final u6.u_2 scope;
 
-    public SettingsSaveBar(j6.a_2 onSaved, j6.i_2 saveUseCase, k2.f2 keyboard, p1.l_2 focus, u0.v0_2 url, u0.v0_2 token,
+    public SettingsSaveBar(kotlin.jvm.functions.Function0 onSaved, j6.i_2 saveUseCase, k2.f2 keyboard, p1.l_2 focus, u0.v0_2 url, u0.v0_2 token,
             u0.v0_2 unread, u0.v0_2 tags, u0.v0_2 archived, u0.v0_2 busy, u0.v0_2 message, u0.v0_2 failed,
             u6.u_2 scope) {
         this.onSaved = onSaved;
@@ -47,7 +47,7 @@ public final class SettingsSaveBar implements j6.e_2 {
             composer.W(1102);
             composer.p(false);
         }
-        j6.a_2 save = () -> {
+        kotlin.jvm.functions.Function0 save = () -> {
             SettingsSaver saver = new SettingsSaver(saveUseCase, focus, keyboard, onSaved, busy, url, tags, token, unread,
                     archived, failed, message);
             kotlin.jvm.functions.Function2 block = (s, cont) -> saver.save((kotlin.coroutines.Continuation) cont);

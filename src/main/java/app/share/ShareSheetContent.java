@@ -12,11 +12,11 @@ public final class ShareSheetContent implements j6.e_2 {
     public final boolean showHeader;
     public final SettingsRepository sheetState;
     public final List options;
-    public final j6.a_2 onDismiss;
-    public final j6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ShareSheetContent(SettingsRepository sheetState, List options, boolean showHeader, boolean showFooter, j6.a_2 onDismiss,
-            j6.a_2 onAction, int flags) {
+    public ShareSheetContent(SettingsRepository sheetState, List options, boolean showHeader, boolean showFooter, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onAction, int flags) {
         this.sheetState = sheetState;
         this.options = options;
         this.showHeader = showHeader;

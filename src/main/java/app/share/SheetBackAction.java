@@ -4,11 +4,11 @@ package app.share;
  * The sheet's back request: ignored while saving; with anything typed it asks "Discard
  * bookmark?", otherwise it closes the sheet.
  */
-public final class SheetBackAction implements j6.a_2 {
-    public final j6.a_2 onDismiss;
+public final class SheetBackAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final u0.v0_2 url, title, description, tags, saving, confirmDiscard;
 
-    public SheetBackAction(j6.a_2 onDismiss, u0.v0_2 url, u0.v0_2 title, u0.v0_2 description, u0.v0_2 tags, u0.v0_2 saving,
+    public SheetBackAction(kotlin.jvm.functions.Function0 onDismiss, u0.v0_2 url, u0.v0_2 title, u0.v0_2 description, u0.v0_2 tags, u0.v0_2 saving,
             u0.v0_2 confirmDiscard) {
         this.onDismiss = onDismiss;
         this.url = url;
@@ -25,12 +25,12 @@ public final class SheetBackAction implements j6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (Boolean.TRUE.equals(saving.getValue())) return kotlin.Unit.INSTANCE;
         if (typed(url) || typed(title) || typed(description) || typed(tags)) {
             confirmDiscard.setValue(Boolean.TRUE);
         } else {
-            onDismiss.a();
+            onDismiss.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

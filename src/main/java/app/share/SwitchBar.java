@@ -7,10 +7,10 @@ import app.background.BoundAction;
  */
 public final class SwitchBar implements j6.e_2 {
     public final int Content;
-    public final j6.a_2 $item;
+    public final kotlin.jvm.functions.Function0 $item;
     public final u0.v0_2 $showBar;
 
-    public SwitchBar(j6.a_2 function0, u0.v0_2 mutableState, int index) {
+    public SwitchBar(kotlin.jvm.functions.Function0 function0, u0.v0_2 mutableState, int index) {
         this.Content = index;
         this.$item = function0;
         this.$showBar = mutableState;
@@ -21,7 +21,7 @@ public final class SwitchBar implements j6.e_2 {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int intValue = (Integer) changedArg;
         int index = this.Content;
-        j6.a_2 function0 = this.$item;
+        kotlin.jvm.functions.Function0 function0 = this.$item;
         u0.v0_2 mutableState = this.$showBar;
         switch (index) {
             case 0:
@@ -41,7 +41,7 @@ public final class SwitchBar implements j6.e_2 {
                         onClick = new BoundAction(18, function0, mutableState);
                         composer.g0(onClick);
                     }
-                    r0.p_2.j((j6.a_2) onClick, null, false, null, null, null, SaveLinkScreensKt.sharedLambda12, composer, 805306368);
+                    r0.p_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SaveLinkScreensKt.sharedLambda12, composer, 805306368);
                 } else {
                     composer.R();
                 }
@@ -59,7 +59,7 @@ public final class SwitchBar implements j6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SwitchBar(u0.v0_2 mutableState, j6.a_2 function0) {
+    public SwitchBar(u0.v0_2 mutableState, kotlin.jvm.functions.Function0 function0) {
         this.Content = 1;
         this.$showBar = mutableState;
         this.$item = function0;

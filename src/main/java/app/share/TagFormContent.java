@@ -11,12 +11,12 @@ public final class TagFormContent implements j6.e_2 {
     public final String note;
     public final boolean unread;
     public final boolean archived;
-    public final j6.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
 
     /**
      * The changed argument is accepted but never stored; each restart uses the fixed flags below.
      */
-    public TagFormContent(String token, j6.c_2 onChange, String serverUrl, List suggestions, String note, boolean unread, boolean archived, j6.a_2 onSave, int changed) {
+    public TagFormContent(String token, j6.c_2 onChange, String serverUrl, List suggestions, String note, boolean unread, boolean archived, kotlin.jvm.functions.Function0 onSave, int changed) {
         this.token = token;
         this.onChange = onChange;
         this.serverUrl = serverUrl;

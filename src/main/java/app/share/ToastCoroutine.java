@@ -10,9 +10,9 @@ public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
    public final Context $context;
    public final long $id;
    public final ShareStatus $status;
-   public final j6.a_2 $onDone;
+   public final kotlin.jvm.functions.Function0 $onDone;
 
-   public ToastCoroutine(Context context, long id, ShareStatus status, j6.a_2 onDone, z5.c_2 completion) {
+   public ToastCoroutine(Context context, long id, ShareStatus status, kotlin.jvm.functions.Function0 onDone, z5.c_2 completion) {
       super(2, completion);
       this.$context = context;
       this.$id = id;
@@ -45,7 +45,7 @@ public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
       Toast.makeText(this.$context, message, 0).show();
       // onDone runs only after the toast is shown, so the toast can appear even if the caller
       // closes its screen.
-      this.$onDone.a();
+      this.$onDone.invoke();
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package app.share;
  * Both branches flip the same boolean state; the index only tells apart the call sites that share
  * this class.
  */
-public final class ToggleAction implements j6.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int Content;
     public final u0.v0_2 content;
 
@@ -14,7 +14,7 @@ public final class ToggleAction implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.Content) {
             case 0:
                 u0.v0_2 state = this.content;

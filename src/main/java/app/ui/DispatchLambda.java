@@ -635,7 +635,7 @@ public final class DispatchLambda implements j6.c_2 {
                 final c0.g_2 owner = (c0.g_2) captured;
                 {
                     Intrinsics.checkNotNullParameter(arg, "it");
-                    return owner.a();
+                    return owner.invoke();
                 }
             }
             case 23: {

@@ -15,7 +15,7 @@ class MainActivity : c.l_2() {
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         // A network that appears may let queued links go out.
         override fun onAvailable(network: Network) {
-            ProviderLambda(1, this@MainActivity).a()
+            ProviderLambda(1, this@MainActivity).invoke()
         }
     }
 

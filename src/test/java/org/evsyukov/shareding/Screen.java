@@ -41,7 +41,7 @@ public final class Screen {
     public void tap(String words) {
         LayoutNode node = find(root, words, true);
         if (node == null) throw new AssertionError("Nothing to tap shows \"" + words + "\" in:\n" + words());
-        node.onClick.a();
+        node.onClick.invoke();
         settle();
     }
 
