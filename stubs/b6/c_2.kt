@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 abstract class c_2(completion: Continuation<*>?) :
-    ContinuationImpl(completion as Continuation<Any?>?), z5.c_2<Any?> {
+    ContinuationImpl(completion as Continuation<Any?>?) {
 
     /** Receives the raw result (a value or Result.Failure), as decompiled state machines expect. */
     abstract fun q(result: Any?): Any?

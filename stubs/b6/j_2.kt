@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 abstract class j_2(arity: Int, completion: Continuation<*>?) :
-    ContinuationImpl(completion as Continuation<Any?>?), z5.c_2<Any?> {
+    ContinuationImpl(completion as Continuation<Any?>?) {
 
-    abstract fun n(value: Any?, completion: z5.c_2<*>): z5.c_2<*>
+    abstract fun n(value: Any?, completion: Continuation<*>): Continuation<*>
 
     /** Receives the raw result (a value or Result.Failure), as decompiled state machines expect. */
     abstract fun q(result: Any?): Any?
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(u6.ScopeAdapter.scope(value), z5.ContinuationAdapter.wrap(completion)) as Continuation<Unit>
+        n(u6.ScopeAdapter.scope(value), completion) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 }

@@ -6,4 +6,4 @@ package coroutines
 import kotlin.coroutines.Continuation
 
 abstract class ContinuationImpl(completion: Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), z5.c_2<Any?>
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?)

@@ -7,6 +7,6 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
-        return j((P1) z5.ContinuationAdapter.cont(p1));
+        return j(p1);
     }
 }

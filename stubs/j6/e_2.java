@@ -7,6 +7,6 @@ public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return i((P1) u6.ScopeAdapter.scope(p1), (P2) z5.ContinuationAdapter.cont(p2));
+        return i((P1) u6.ScopeAdapter.scope(p1), p2);
     }
 }

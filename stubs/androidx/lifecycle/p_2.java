@@ -7,11 +7,11 @@ public final class p_2 extends b6.j_2 implements j6.e_2 {
     public final Object first;
     public final Object second;
 
-    public p_2(Object first, z5.c_2 completion, int kind) {
+    public p_2(Object first, kotlin.coroutines.Continuation completion, int kind) {
         this(first, null, completion, kind);
     }
 
-    public p_2(Object first, Object second, z5.c_2 completion, int kind) {
+    public p_2(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -20,11 +20,11 @@ public final class p_2 extends b6.j_2 implements j6.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((p_2) n(scope, (z5.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((p_2) n(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public z5.c_2 n(Object value, z5.c_2 completion) {
+    public kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new p_2(first, second, completion, kind);
     }
 

@@ -6,6 +6,7 @@ import bookmarks.BookmarkItem
 import app.settings.Settings
 import java.net.URL
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -48,7 +49,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
     @JvmField
     var receiver: Any? = null
 
-    constructor(mutex: o.m0_2, block: j6.c_2<Any?, Any?>, completion: z5.c_2<Any?>?) : super(2, completion) {
+    constructor(mutex: o.m0_2, block: j6.c_2<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         target = mutex
         argument = block
@@ -56,14 +57,14 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
 
     override fun i(p1: Any?, p2: Any?): Any? {
         val scope = p1 as u6.u_2
-        val completion = p2 as z5.c_2<*>
+        val completion = p2 as Continuation<*>
         // Creates a fresh copy bound to the scope and starts it with the unit value, so this
         // instance is only a template.
         return (n(scope, completion) as BookmarkSyncLambda).q(Unit)
     }
 
-    override fun n(value: Any?, completion: z5.c_2<*>): z5.c_2<*> {
-        val next = completion as z5.c_2<Any?>
+    override fun n(value: Any?, completion: Continuation<*>): Continuation<*> {
+        val next = completion as Continuation<Any?>
         return when (variant) {
             // The new instance gets the scope in carried, where variant 0 reads it on its first
             // step.
@@ -437,7 +438,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
         }
     }
 
-    constructor(mutex: q.z0_2, block: j6.c_2<Any?, Any?>, completion: z5.c_2<Any?>?) : super(2, completion) {
+    constructor(mutex: q.z0_2, block: j6.c_2<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         target = mutex
         argument = block
@@ -454,7 +455,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
         network: Network?,
         bookmark: BookmarkItem,
         settings: Settings,
-        completion: z5.c_2<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 3
         held = client
@@ -470,7 +471,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
         owner: o.c_2,
         firstState: u0.v0_2<*>,
         secondState: u0.v0_2<*>,
-        completion: z5.c_2<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
         source = channel

@@ -8,7 +8,7 @@ public final class ClearSyncStateCoroutine extends b6.j_2 implements j6.e_2 {
     public final int kind;
     public final SettingsRepository repository;
 
-    public ClearSyncStateCoroutine(SettingsRepository repository, z5.c_2 completion, int kind) {
+    public ClearSyncStateCoroutine(SettingsRepository repository, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -18,7 +18,7 @@ public final class ClearSyncStateCoroutine extends b6.j_2 implements j6.e_2 {
     public final Object i(Object scope, Object completion) {
         int kind = this.kind;
         u6.u_2 coroutineScope = (u6.u_2) scope;
-        z5.c_2 continuation = (z5.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0: {
                 // Kind 0 runs the body and returns Unit; kind 1 returns the body's result, the
@@ -34,7 +34,7 @@ public final class ClearSyncStateCoroutine extends b6.j_2 implements j6.e_2 {
     }
 
     @Override
-    public final z5.c_2 n(Object value, z5.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new ClearSyncStateCoroutine(repository, completion, 0);

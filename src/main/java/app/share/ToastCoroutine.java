@@ -12,7 +12,7 @@ public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
    public final ShareStatus $status;
    public final kotlin.jvm.functions.Function0 $onDone;
 
-   public ToastCoroutine(Context context, long id, ShareStatus status, kotlin.jvm.functions.Function0 onDone, z5.c_2 completion) {
+   public ToastCoroutine(Context context, long id, ShareStatus status, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$context = context;
       this.$id = id;
@@ -24,14 +24,14 @@ public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
    public final Object i(Object scope, Object completion) {
       // Creates a fresh copy bound to this completion and runs it at once; the body never
       // suspends.
-      ToastCoroutine coroutine = (ToastCoroutine) n((u6.u_2) scope, (z5.c_2) completion);
+      ToastCoroutine coroutine = (ToastCoroutine) n((u6.u_2) scope, (kotlin.coroutines.Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.q(unit);
       return unit;
    }
 
    @Override
-   public final z5.c_2 n(Object value, z5.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       return new ToastCoroutine(this.$context, this.$id, this.$status, this.$onDone, completion);
    }
 
