@@ -3,8 +3,8 @@ package a0;
 
 public final class c_2 {
     /** toggleable(value, role, onValueChange): a click on the node calls onValueChange(!value). */
-    public static k1.o_2 b(k1.o_2 modifier, boolean value, Object role, j6.c_2 onValueChange) {
-        kotlin.jvm.functions.Function0 handler = () -> onValueChange.j(!value);
+    public static k1.o_2 b(k1.o_2 modifier, boolean value, Object role, kotlin.jvm.functions.Function1 onValueChange) {
+        kotlin.jvm.functions.Function0 handler = () -> onValueChange.invoke(!value);
         k1.o_2 element = new k1.o_2() {
             @Override
             public kotlin.jvm.functions.Function0 clickHandler() {

@@ -8,12 +8,12 @@ public final class b0_2 implements j6.e_2 {
     public final v.t0_2 b;
     public final List c;
     public final boolean d;
-    public final j6.i_2 e;
+    public final kotlin.jvm.functions.Function6 e;
     public final j6.f_2 f;
     public final kotlin.jvm.functions.Function0 g;
     public final int h;
 
-    public b0_2(app.settings.Settings a, v.t0_2 b, List c, boolean d, j6.i_2 e, j6.f_2 f, kotlin.jvm.functions.Function0 g, int h) {
+    public b0_2(app.settings.Settings a, v.t0_2 b, List c, boolean d, kotlin.jvm.functions.Function6 e, j6.f_2 f, kotlin.jvm.functions.Function0 g, int h) {
         this.a = a;
         this.b = b;
         this.c = c;

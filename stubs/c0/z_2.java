@@ -3,14 +3,14 @@ package c0;
 
 import java.util.List;
 
-public final class z_2 implements j6.c_2 {
+public final class z_2 implements kotlin.jvm.functions.Function1 {
     public final List a;
-    public final j6.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
     public final u0.c1_2 c;
-    public final j6.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
     public final int e;
 
-    public z_2(List items, j6.c_2 onDelete, u0.c1_2 now, j6.c_2 onRetry, int kind) {
+    public z_2(List items, kotlin.jvm.functions.Function1 onDelete, u0.c1_2 now, kotlin.jvm.functions.Function1 onRetry, int kind) {
         this.a = items;
         this.b = onDelete;
         this.c = now;
@@ -19,7 +19,7 @@ public final class z_2 implements j6.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         if (scope instanceof m6.LazyListScope) {
             ((m6.LazyListScope) scope).items(a.size(), null, null, new app.share.BookmarkListItem(a, b, c, d));
         }

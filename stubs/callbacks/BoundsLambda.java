@@ -2,12 +2,12 @@
 // (kind 6: the provider's bounds, as in androidx.compose.foundation.relocation).
 package callbacks;
 
-public final class BoundsLambda implements fn.Thunk<Object> {
+public final class BoundsLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final fn.Thunk boundsProvider;
+    public final kotlin.jvm.functions.Function0 boundsProvider;
     public final node.NodeCoordinates coordinates;
 
-    public BoundsLambda(int kind, fn.Thunk boundsProvider, node.NodeCoordinates coordinates) {
+    public BoundsLambda(int kind, kotlin.jvm.functions.Function0 boundsProvider, node.NodeCoordinates coordinates) {
         this.kind = kind;
         this.boundsProvider = boundsProvider;
         this.coordinates = coordinates;

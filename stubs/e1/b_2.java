@@ -2,12 +2,12 @@
 package e1;
 
 public final class b_2 implements kotlin.jvm.functions.Function0 {
-    public final j6.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final String b;
     public final String c;
     public final int d;
 
-    public b_2(j6.c_2 onValueChange, String value, String tag, int kind) {
+    public b_2(kotlin.jvm.functions.Function1 onValueChange, String value, String tag, int kind) {
         this.a = onValueChange;
         this.b = value;
         this.c = tag;
@@ -19,7 +19,7 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         int comma = b.lastIndexOf(',');
         String head = comma < 0 ? "" : b.substring(0, comma + 1) + " ";
-        a.j(head + c + ", ");
+        a.invoke(head + c + ", ");
         return kotlin.Unit.INSTANCE;
     }
 }

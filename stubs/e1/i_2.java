@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 implements j6.e_2, j6.f_2, j6.g_2 {
+public class i_2 implements j6.e_2, j6.f_2, kotlin.jvm.functions.Function4 {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -44,7 +44,7 @@ public class i_2 implements j6.e_2, j6.f_2, j6.g_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         u0.e0_2 c = start(composer, key);
         return end(c, ((Function4) block).invoke(p1, p2, composer, changed));
     }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose withFrameNanos callback wrapper under its obfuscated name: hands the frame time to the callback.
 package i1;
 
-public final class a_2 implements j6.c_2<Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object callback;
 
     public a_2(Object callback, int kind) {
@@ -10,7 +10,7 @@ public final class a_2 implements j6.c_2<Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object frameTime) {
+    public Object invoke(Object frameTime) {
         return callback instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) callback).invoke(frameTime) : kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package i1;
 
 public class g_2 {
-    public j6.c_2 e() { // readObserver
+    public kotlin.jvm.functions.Function1 e() { // readObserver
         return null;
     }
 }

@@ -10,6 +10,6 @@ public final class t_2 {
         return null;
     }
 
-    public static void k(g_2 snapshot, g_2 previous, j6.c_2 readObserver) { // restoreNonObservable
+    public static void k(g_2 snapshot, g_2 previous, kotlin.jvm.functions.Function1 readObserver) { // restoreNonObservable
     }
 }

@@ -13,7 +13,7 @@ public class LayoutNode {
     /** Text-field label (the composed label text). */
     public String label;
     public String value;
-    public j6.c_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public boolean enabled = true;
     /** Read by SyncSession's measure queue; no lookahead here. */
     public Object lookaheadRoot;

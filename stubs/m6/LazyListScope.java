@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyListScope {
-    /** One declared item: its key and its content (j6.g_2 (itemScope, index, composer, changed)). */
+    /** One declared item: its key and its content (kotlin.jvm.functions.Function4 (itemScope, index, composer, changed)). */
     public static final class Entry {
         public final Object key;
         public final int index;
-        public final j6.g_2 content;
+        public final kotlin.jvm.functions.Function4 content;
 
-        Entry(Object key, int index, j6.g_2 content) {
+        Entry(Object key, int index, kotlin.jvm.functions.Function4 content) {
             this.key = key;
             this.index = index;
             this.content = content;
@@ -26,9 +26,9 @@ public final class LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent): itemContent is (itemScope, index, composer, changed). */
-    public void items(int count, j6.c_2 key, j6.c_2 contentType, j6.g_2 itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         for (int i = 0; i < count; i++) {
-            entries.add(new Entry(key == null ? null : key.j(i), i, itemContent));
+            entries.add(new Entry(key == null ? null : key.invoke(i), i, itemContent));
         }
     }
 }

@@ -10,14 +10,14 @@ public final class a_2 {
      * userScrollEnabled, overscroll, content, composer, changed): composes every declared item in order.
      */
     public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, j6.c_2 content, u0.e0_2 composer,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, u0.e0_2 composer,
             int changed) {
         LazyListScope scope = new LazyListScope();
-        content.j(scope);
+        content.invoke(scope);
         x.c_2 itemScope = new x.c_2();
         for (LazyListScope.Entry entry : scope.entries) {
             composer.V(-1, entry.key);
-            entry.content.m(itemScope, entry.index, composer, 0);
+            entry.content.invoke(itemScope, entry.index, composer, 0);
             composer.p(false);
         }
     }

@@ -18,7 +18,7 @@ public final class l_2 {
         }
     }
 
-    public static void a(k1.o_2 modifier, j6.c_2 onDraw, u0.e0_2 composer, int changed) { // Canvas
+    public static void a(k1.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, u0.e0_2 composer, int changed) { // Canvas
     }
 
     public static void b(v1.b_2 painter, k1.o_2 modifier, Object contentDescription, Object alignment, float alpha,

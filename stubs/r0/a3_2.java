@@ -3,7 +3,7 @@
 package r0;
 
 public final class a3_2 {
-    public static void a(String value, j6.c_2 onValueChange, k1.o_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, k1.o_2 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object trailingIcon, Object supportingText, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, u0.e0_2 composer, int changed, int changed1, int defaults) {

@@ -2,7 +2,7 @@
 package r0;
 
 public final class c4_2 {
-    public static void a(boolean checked, j6.c_2 onCheckedChange, boolean enabled, Object colors, u0.e0_2 composer,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object colors, u0.e0_2 composer,
             int changed) {
     }
 }

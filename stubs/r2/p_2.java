@@ -2,7 +2,7 @@
 package r2;
 
 public final class p_2 {
-    public static k1.o_2 a(k1.o_2 modifier, j6.c_2 properties) {
+    public static k1.o_2 a(k1.o_2 modifier, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

@@ -15,7 +15,7 @@ public final class p_2 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, j6.c_2 effect, e0_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, e0_2 composer) {
         boolean changed = composer.f(key);
         Object v = composer.L();
         if (changed || v == j_2.a) composer.g0(new w_2(effect));

@@ -4,16 +4,16 @@ package u0;
 import androidx.compose.runtime.RememberObserver;
 
 public final class w_2 implements RememberObserver {
-    private final j6.c_2 effect;
+    private final kotlin.jvm.functions.Function1 effect;
     private Object result;
 
-    public w_2(j6.c_2 effect) {
+    public w_2(kotlin.jvm.functions.Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        result = effect.j(null);
+        result = effect.invoke(null);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for a merged Kotlin lambda (kind 2: DisposableEffect body of a lazy item); neutral.
 package w5;
 
-public final class e_2 implements j6.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class e_2 implements j6.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

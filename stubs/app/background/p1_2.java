@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's rememberLauncherForActivityResult register effect (kind 1).
 package app.background;
 
-public final class p1_2 implements j6.c_2 {
+public final class p1_2 implements kotlin.jvm.functions.Function1 {
     public final Object a, b, c, d, e;
     public final int f;
 
@@ -16,7 +16,7 @@ public final class p1_2 implements j6.c_2 {
 
     /** DisposableEffectScope -> result; nothing is registered here. */
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package app.bookmarks;
 
 public class h1_2 {
-    public j6.c_2 a;
-    public j6.c_2 b;
+    public kotlin.jvm.functions.Function1 a;
+    public kotlin.jvm.functions.Function1 b;
 }

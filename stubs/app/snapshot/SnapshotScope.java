@@ -6,7 +6,7 @@ public class SnapshotScope {
         return null;
     }
 
-    public app.function.UnaryFunction readObserver() {
+    public kotlin.jvm.functions.Function1 readObserver() {
         return null;
     }
 
@@ -14,6 +14,6 @@ public class SnapshotScope {
         return null;
     }
 
-    public static void restoreCurrent(SnapshotScope snapshot, Object previous, app.function.UnaryFunction observer) {
+    public static void restoreCurrent(SnapshotScope snapshot, Object previous, kotlin.jvm.functions.Function1 observer) {
     }
 }

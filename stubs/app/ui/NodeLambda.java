@@ -12,7 +12,7 @@ public final class NodeLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        node.onCheckedChange.j(!node.checked);
+        node.onCheckedChange.invoke(!node.checked);
         return kotlin.Unit.INSTANCE;
     }
 }

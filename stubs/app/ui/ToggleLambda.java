@@ -2,11 +2,11 @@
 package app.ui;
 
 public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
-    public final j6.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean value;
     public final int kind;
 
-    public ToggleLambda(j6.c_2 onValueChange, boolean value, int kind) {
+    public ToggleLambda(kotlin.jvm.functions.Function1 onValueChange, boolean value, int kind) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        onValueChange.j(!value);
+        onValueChange.invoke(!value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class k_2 private constructor(
     private val scope: u6.u_2?,
     private val context: Context?,
     private val busy: u0.v0_2<Any?>?,
-) : j6.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     constructor(scope: u6.u_2, context: Context, busy: u0.v0_2<*>) : this(0, scope, context, busy as u0.v0_2<Any?>)
@@ -29,7 +29,7 @@ class k_2 private constructor(
     constructor(a: u0.v0_2<*>?, b: List<*>?, c: List<*>?, d: Boolean) : this(-1, null, null, null)
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         if (kind != 0) return Unit
         val scope = scope ?: return Unit
         val context = context!!

@@ -167,7 +167,7 @@ public final class MergedLambda implements j6.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 5: {
                 k1.o_2 data = (k1.o_2) this.owner;
-                j6.c_2 callback = (j6.c_2) this.data;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.data;
                 q.l_2.a(data, callback, (e0_2) first, u0.p_2.A(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -580,7 +580,7 @@ public final class MergedLambda implements j6.e_2 {
                         onDispose = new w5.e_2(2, artifacts);
                         composer.g0(onDispose);
                     }
-                    u0.p_2.c(id, (j6.c_2) onDispose, composer);
+                    u0.p_2.c(id, (kotlin.jvm.functions.Function1) onDispose, composer);
                 } else {
                     composer.R();
                 }
@@ -671,7 +671,7 @@ public final class MergedLambda implements j6.e_2 {
                 beforeContentPadding & 0xffffffffL | (long) startPadding << 32, listState);
         i1.g_2 currentSnapshot = i1.t_2.e();
         Integer lastIndex = null;
-        j6.c_2 readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (currentSnapshot != null) {
             readObserver = currentSnapshot.e();
         } else {

@@ -6,7 +6,7 @@ public final class Widgets {
         return null;
     }
 
-    public static void ProvideContentStyle(long contentColor, text.TextStyle style, functions.Function2 content,
+    public static void ProvideContentStyle(long contentColor, text.TextStyle style, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed) {
         if (content != null) content.invoke(composer, 0);
     }

@@ -6,7 +6,7 @@ import app.util.SharedHelpers;
 import clipboard.PasteIcons;
 import collection.ObjectMap;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
 import graphics.ColorValues;
 import graphics.SolidColor;

@@ -1,7 +1,7 @@
 package app.background;
 
 /** Stores the value it is called with (kind 6: the bookmark waiting for delete confirmation; 7, 8, 9: the sheet's title, description and tags). */
-public final class StateSetter implements j6.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final u0.v0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateSetter implements j6.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

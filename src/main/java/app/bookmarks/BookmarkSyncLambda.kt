@@ -49,7 +49,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
     @JvmField
     var receiver: Any? = null
 
-    constructor(mutex: o.m0_2, block: j6.c_2<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(mutex: o.m0_2, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         target = mutex
         argument = block
@@ -78,10 +78,10 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
 
             // For the lock variants the scope goes into receiver, where state 0 reads the job from
             // it.
-            1 -> BookmarkSyncLambda(target as o.m0_2, argument as j6.c_2<Any?, Any?>, next)
+            1 -> BookmarkSyncLambda(target as o.m0_2, argument as Function1<Any?, Any?>, next)
                 .also { it.receiver = value }
 
-            2 -> BookmarkSyncLambda(target as q.z0_2, argument as j6.c_2<Any?, Any?>, next)
+            2 -> BookmarkSyncLambda(target as q.z0_2, argument as Function1<Any?, Any?>, next)
                 .also { it.receiver = value }
 
             else -> BookmarkSyncLambda(
@@ -218,7 +218,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
 
                     1 -> {
                         mutex = source as o.m0_2
-                        block = carried as j6.c_2<Any?, Any?>
+                        block = carried as Function1<Any?, Any?>
                         lock = held as c7.a_2
                         mutator = receiver as o.l0_2
                         a.a_2.X(result)
@@ -247,7 +247,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                         // not held twice across the suspension.
                         source = null
                         label = 2
-                        val outcome = (block as j6.c_2<Any?, Any?>).j(this)
+                        val outcome = (block as Function1<Any?, Any?>).invoke(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -318,7 +318,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
 
                     1 -> {
                         mutex = source as q.z0_2
-                        block = carried as j6.c_2<Any?, Any?>
+                        block = carried as Function1<Any?, Any?>
                         lock = held as c7.a_2
                         mutator = receiver as q.x0_2
                         a.a_2.X(result)
@@ -343,7 +343,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                         carried = mutex
                         source = null
                         label = 2
-                        val outcome = (block as j6.c_2<Any?, Any?>).j(this)
+                        val outcome = (block as Function1<Any?, Any?>).invoke(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -438,7 +438,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
         }
     }
 
-    constructor(mutex: q.z0_2, block: j6.c_2<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(mutex: q.z0_2, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         target = mutex
         argument = block

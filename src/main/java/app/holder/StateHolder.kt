@@ -10,8 +10,6 @@ import app.deferred.LazyMode
 import app.deferred.LazyValue
 import app.executor.WorkExecutor
 import app.factory.LazyFactory
-import app.function.BinaryFunction
-import app.function.UnaryFunction
 import okhttp3.Response as HttpResponse
 import app.io.CloseUtils
 import app.layout.MeasureRule
@@ -104,12 +102,12 @@ class StateHolder : SpanCallback, StateSaver, PausedSlot, BoundaryFinder {
     }
 
     override fun save(scope: SaveScope, value: Any?): Any? {
-        return (primary as BinaryFunction).invoke(scope, value)
+        return (primary as Function2<Any?, Any?, Any?>).invoke(scope, value)
     }
 
     override fun resume(shouldPause: PauseCallback): Boolean {
         val state = findNodeState()
-        var observer: UnaryFunction? = null
+        var observer: Function1<Any?, Any?>? = null
         val composition: PausableWork? = state?.pausedComposition
         // Resuming happens only for an unfinished paused composition; with none, or one already
         // complete, true is returned at once.
@@ -139,7 +137,7 @@ class StateHolder : SpanCallback, StateSaver, PausedSlot, BoundaryFinder {
     }
 
     override fun restore(value: Any?): Any? {
-        return (secondary as UnaryFunction).invoke(value)
+        return (secondary as Function1<Any?, Any?>).invoke(value)
     }
 
     override fun previousStartBoundary(offset: Int): Int {
@@ -342,7 +340,7 @@ class StateHolder : SpanCallback, StateSaver, PausedSlot, BoundaryFinder {
     // Runs the block on the response, closes it, and resumes with the outcome.
     fun invokeAndComplete(call: HttpCall?, response: HttpResponse?) {
         val continuation = primary as Resumable
-        val block = secondary as UnaryFunction
+        val block = secondary as Function1<Any?, Any?>
         var result: Any?
         try {
             result = try {

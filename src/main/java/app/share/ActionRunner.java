@@ -13,7 +13,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final Object $model$inlined;
     public final Object $this_bind$inlined;
 
-    public ActionRunner(j6.c_2 function1, BookmarkItem bookmarkItem, int index) {
+    public ActionRunner(kotlin.jvm.functions.Function1 function1, BookmarkItem bookmarkItem, int index) {
         this.Content = index;
         this.$this_bind$inlined = function1;
         this.$model$inlined = bookmarkItem;
@@ -23,10 +23,10 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.Content) {
             case 0:
-                ((j6.c_2) this.$this_bind$inlined).j((BookmarkItem) this.$model$inlined);
+                ((kotlin.jvm.functions.Function1) this.$this_bind$inlined).invoke((BookmarkItem) this.$model$inlined);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((j6.c_2) this.$this_bind$inlined).j((BookmarkItem) this.$model$inlined);
+                ((kotlin.jvm.functions.Function1) this.$this_bind$inlined).invoke((BookmarkItem) this.$model$inlined);
                 return kotlin.Unit.INSTANCE;
             default:
                 k7.n_2 connection = (k7.n_2) this.$model$inlined;

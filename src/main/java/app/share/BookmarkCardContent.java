@@ -31,10 +31,10 @@ public final class BookmarkCardContent implements j6.f_2 {
     public final c1_2 clock;
     public final u0.v0_2 expandedState;
     public final BookmarkItem item;
-    public final j6.c_2 onOpen;
-    public final j6.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onRetry;
 
-    public BookmarkCardContent(BookmarkItem item, u0.v0_2 expandedState, j6.c_2 onOpen, c1_2 clock, j6.c_2 onRetry) {
+    public BookmarkCardContent(BookmarkItem item, u0.v0_2 expandedState, kotlin.jvm.functions.Function1 onOpen, c1_2 clock, kotlin.jvm.functions.Function1 onRetry) {
         this.item = item;
         this.expandedState = expandedState;
         this.onOpen = onOpen;
@@ -165,7 +165,7 @@ public final class BookmarkCardContent implements j6.f_2 {
             }
             r0.p_2.g((kotlin.jvm.functions.Function0) toggleAction, null, false, null, null, e1.o_2.d(1520135561, new BookmarkRow(item, expandedState, 1), composer), composer,
                     1572864, 62);
-            j6.c_2 onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1 onOpen = this.onOpen;
             // Both the callback and the item are keys, so opening always acts on the bookmark
             // currently shown, not on one captured earlier.
             boolean openChanged = composer.f(onOpen) | composer.f(item);
@@ -239,7 +239,7 @@ public final class BookmarkCardContent implements j6.f_2 {
             if (failed) {
                 composer.W(1691588869);
                 v.b_2.d(b1_2.a(rowScope, modifier), composer);
-                j6.c_2 onRetry = this.onRetry;
+                kotlin.jvm.functions.Function1 onRetry = this.onRetry;
                 // Retry is remembered against both callback and item, the same way as the open
                 // action.
                 boolean retryChanged = composer.f(onRetry) | composer.f(item);

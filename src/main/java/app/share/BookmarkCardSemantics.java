@@ -1,7 +1,7 @@
 package app.share;
 
 /** Semantics of a bookmark card (kind 2): nothing to record without an accessibility tree. */
-public final class BookmarkCardSemantics implements j6.c_2 {
+public final class BookmarkCardSemantics implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final u0.v0_2 expanded;
 
@@ -11,7 +11,7 @@ public final class BookmarkCardSemantics implements j6.c_2 {
     }
 
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class BookmarkDefaultsContent implements j6.e_2 {
             boolean showTags = includeTags;
             // With includeTags off, the suggestions are an empty list and both flags are false, so
             // the field shows no suggestions.
-            SaveLinkScreensKt.TagInputField(tags, (j6.c_2) onTagsChange, "Default tags", showTags ? tagsList : w5.t_2.e, "Comma-separated: reading, work notes. Added to new bookmarks.", editable && showTags, settings.isConfigured() && showTags, onDone, composer, 24960);
+            SaveLinkScreensKt.TagInputField(tags, (kotlin.jvm.functions.Function1) onTagsChange, "Default tags", showTags ? tagsList : w5.t_2.e, "Comma-separated: reading, work notes. Added to new bookmarks.", editable && showTags, settings.isConfigured() && showTags, onDone, composer, 24960);
             u0.v0_2 unreadField = unreadState;
             boolean unread = (Boolean) unreadField.getValue();
             // Kinds 1, 2 and 3 set which default the handler updates: tags, unread or archive.
@@ -68,7 +68,7 @@ public final class BookmarkDefaultsContent implements j6.e_2 {
                 composer.g0(onUnreadChange);
             }
             // Flag 6 marks the fixed label as static for recomposition.
-            SaveLinkScreensKt.SwitchRow("Mark unread", unread, (j6.c_2) onUnreadChange, composer, 6);
+            SaveLinkScreensKt.SwitchRow("Mark unread", unread, (kotlin.jvm.functions.Function1) onUnreadChange, composer, 6);
             u0.v0_2 archiveField = archiveState;
             boolean archive = (Boolean) archiveField.getValue();
             boolean archiveStale = composer.f(archiveField) | composer.f(draft);
@@ -77,7 +77,7 @@ public final class BookmarkDefaultsContent implements j6.e_2 {
                 onArchiveChange = new DefaultsChangeHandler(archiveField, draft, 3);
                 composer.g0(onArchiveChange);
             }
-            SaveLinkScreensKt.SwitchRow("Archive", archive, (j6.c_2) onArchiveChange, composer, 6);
+            SaveLinkScreensKt.SwitchRow("Archive", archive, (kotlin.jvm.functions.Function1) onArchiveChange, composer, 6);
         } else {
             composer.R();
         }

@@ -10,13 +10,13 @@ import u0.c1_2;
  * Item renderer for the bookmark list: looks up the item by index and shows it as a clickable card
  * with per-item expansion.
  */
-public final class BookmarkListItem implements j6.g_2 {
+public final class BookmarkListItem implements kotlin.jvm.functions.Function4 {
     public final c1_2 clock;
     public final List items;
-    public final j6.c_2 onDelete;
-    public final j6.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public BookmarkListItem(List items, j6.c_2 onOpen, c1_2 clock, j6.c_2 onDelete) {
+    public BookmarkListItem(List items, kotlin.jvm.functions.Function1 onOpen, c1_2 clock, kotlin.jvm.functions.Function1 onDelete) {
         this.items = items;
         this.onOpen = onOpen;
         this.clock = clock;
@@ -24,7 +24,7 @@ public final class BookmarkListItem implements j6.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.c_2 itemScope = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
         u0.e0_2 composer = (u0.e0_2) obj3;
@@ -65,7 +65,7 @@ public final class BookmarkListItem implements j6.g_2 {
                 modifierCallback = new BookmarkCardSemantics(2, expandedState);
                 composer.g0(modifierCallback);
             }
-            k1.o_2 modifier = r2.p_2.a(cardModifier, (j6.c_2) modifierCallback);
+            k1.o_2 modifier = r2.p_2.a(cardModifier, (kotlin.jvm.functions.Function1) modifierCallback);
             boolean stateChanged1 = composer.f(expandedState);
             Object toggleAction = composer.L();
             if (stateChanged1 || toggleAction == empty) {
@@ -74,8 +74,8 @@ public final class BookmarkListItem implements j6.g_2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggleAction;
             c1_2 clock = this.clock;
-            j6.c_2 onDelete = this.onDelete;
-            j6.c_2 onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1 onDelete = this.onDelete;
+            kotlin.jvm.functions.Function1 onOpen = this.onOpen;
             // The delete callback is passed to the card's retry slot, so tapping retry on a failed
             // item calls the delete handler.
             r0.p_2.c(onClick, modifier, false, shape, null, null, e1.o_2.d(1303560961, new BookmarkCardContent(item, expandedState, onOpen, clock, onDelete), composer), composer,

@@ -76,7 +76,7 @@ public final class ConnectionSettingsContent implements j6.e_2 {
                 urlHandler = new TextChangeHandler(urlField, tokenField, retries, userField, testField, 0);
                 composer.g0(urlHandler);
             }
-            j6.c_2 onUrlChange = (j6.c_2) urlHandler;
+            kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlHandler;
             v.z_2 fillWidth = d1_2.a;
             a3_2.a(urlText, onUrlChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda27, SaveLinkScreensKt.sharedLambda28, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
             // Warn when the URL uses plain HTTP.
@@ -98,7 +98,7 @@ public final class ConnectionSettingsContent implements j6.e_2 {
                 statusHandler = new TextChangeHandler(statusField, tokenField, retries, userField, testField, 1);
                 composer.g0(statusHandler);
             }
-            a3_2.a(statusText, (j6.c_2) statusHandler, fillWidth, false, null, e1.o_2.d(918864333, new ContentLambda(16, this.settings), composer), null, null, null, new z2.p_2(), null, null, false, 0, 0, null, null, composer, 1573248, 0, 8372152);
+            a3_2.a(statusText, (kotlin.jvm.functions.Function1) statusHandler, fillWidth, false, null, e1.o_2.d(918864333, new ContentLambda(16, this.settings), composer), null, null, null, new z2.p_2(), null, null, false, 0, 0, null, null, composer, 1573248, 0, 8372152);
             // The action row places its children 8 dp apart.
             a1_2 rowPolicy = v.z0_2.a(v.h.g(8), k1.b_2.n, composer, 6);
             int compositeKey = Long.hashCode(composer.T);

@@ -4,7 +4,7 @@ package app.share;
  * Change handler of a form field (kind 0 the sheet's URL; 1 tags, 2 unread, 3 archive of the
  * defaults): stores the value and clears the form's message, since the form is edited again.
  */
-public final class DefaultsChangeHandler implements j6.c_2 {
+public final class DefaultsChangeHandler implements kotlin.jvm.functions.Function1 {
     public final u0.v0_2 field;
     public final u0.v0_2 message;
     public final int kind;
@@ -16,7 +16,7 @@ public final class DefaultsChangeHandler implements j6.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         field.setValue(value);
         message.setValue(null);
         return kotlin.Unit.INSTANCE;

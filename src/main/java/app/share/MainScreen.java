@@ -21,7 +21,7 @@ import v.d1_2;
 public final class MainScreen implements j6.f_2 {
     public final SettingsRepository $repository;
     public final u0.v0_2 $selectedTab;
-    public final j6.c_2 $onBookmarkClick;
+    public final kotlin.jvm.functions.Function1 $onBookmarkClick;
     public final k2_2 $saveState;
     public final k2_2 $bookmarks;
     public final k2_2 $folders;
@@ -31,7 +31,7 @@ public final class MainScreen implements j6.f_2 {
     public final u0.v0_2 $hiddenHosts;
     public final b1_2 $scrollState;
 
-    public MainScreen(SettingsRepository settingsRepository, u0.v0_2 selectedTab, j6.c_2 onBookmarkClick, u0.v0_2 saveState, u0.v0_2 bookmarks, u0.v0_2 folders, u0.v0_2 isSyncing, u0.v0_2 isRefreshing, u0.v0_2 filters, u0.v0_2 hiddenHosts, b1_2 scrollState) {
+    public MainScreen(SettingsRepository settingsRepository, u0.v0_2 selectedTab, kotlin.jvm.functions.Function1 onBookmarkClick, u0.v0_2 saveState, u0.v0_2 bookmarks, u0.v0_2 folders, u0.v0_2 isSyncing, u0.v0_2 isRefreshing, u0.v0_2 filters, u0.v0_2 hiddenHosts, b1_2 scrollState) {
         this.$repository = settingsRepository;
         this.$selectedTab = selectedTab;
         this.$onBookmarkClick = onBookmarkClick;
@@ -103,7 +103,7 @@ public final class MainScreen implements j6.f_2 {
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
-                j6.c_2 function1 = this.$onBookmarkClick;
+                kotlin.jvm.functions.Function1 function1 = this.$onBookmarkClick;
                 // The bookmark handler is rebuilt when the callback or the repository instance
                 // changes, so it never holds a stale one.
                 boolean changed = composer.f(function1) | composer.h(settingsRepository);
@@ -112,13 +112,13 @@ public final class MainScreen implements j6.f_2 {
                     remembered2 = new MultiplexLambda(2, function1, settingsRepository);
                     composer.g0(remembered2);
                 }
-                j6.c_2 function12 = (j6.c_2) remembered2;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered2;
                 Object remembered3 = composer.L();
                 if (remembered3 == empty) {
                     remembered3 = new StateSetter(this.$isRefreshing, 6);
                     composer.g0(remembered3);
                 }
-                SaveLinkScreensKt.QueueOrEmptyState(list, contentPadding, function0, function12, (j6.c_2) remembered3, composer, 25008);
+                SaveLinkScreensKt.QueueOrEmptyState(list, contentPadding, function0, function12, (kotlin.jvm.functions.Function1) remembered3, composer, 25008);
                 // Closes the layout node, then the -1511905568 group; the settings branch needs
                 // only the group close.
                 composer.p(true);
@@ -134,7 +134,7 @@ public final class MainScreen implements j6.f_2 {
                     remembered4 = new SettingsUpdater(settingsRepository);
                     composer.g0(remembered4);
                 }
-                j6.i_2 settingsUpdater = (j6.i_2) remembered4;
+                kotlin.jvm.functions.Function6 settingsUpdater = (kotlin.jvm.functions.Function6) remembered4;
                 boolean repositoryChanged2 = composer.h(settingsRepository);
                 Object remembered5 = composer.L();
                 if (repositoryChanged2 || remembered5 == empty) {

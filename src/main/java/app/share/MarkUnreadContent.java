@@ -4,12 +4,12 @@ package app.share;
 public final class MarkUnreadContent implements j6.e_2 {
     public final boolean checked;
     public final String label;
-    public final j6.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
     /**
      * The changed argument is not kept; restarts always use the fixed flags.
      */
-    public MarkUnreadContent(String label, boolean checked, j6.c_2 onToggle, int changed) {
+    public MarkUnreadContent(String label, boolean checked, kotlin.jvm.functions.Function1 onToggle, int changed) {
         this.label = label;
         this.checked = checked;
         this.onToggle = onToggle;

@@ -7,12 +7,12 @@ public final class QueueOrEmptyStateRestart implements j6.e_2 {
     public final List items;
     public final v.v0_2 padding;
     public final kotlin.jvm.functions.Function0 onAction;
-    public final j6.c_2 onRetry;
-    public final j6.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int changed;
     public final int kind;
 
-    public QueueOrEmptyStateRestart(List items, v.v0_2 padding, kotlin.jvm.functions.Function0 onAction, j6.c_2 onRetry, j6.c_2 onDismiss, int changed, int kind) {
+    public QueueOrEmptyStateRestart(List items, v.v0_2 padding, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onDismiss, int changed, int kind) {
         this.items = items;
         this.padding = padding;
         this.onAction = onAction;

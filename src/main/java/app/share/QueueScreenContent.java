@@ -6,12 +6,12 @@ package app.share;
  */
 public final class QueueScreenContent implements j6.e_2 {
     public final u0.v0_2 tab;
-    public final j6.c_2 syncAction;
+    public final kotlin.jvm.functions.Function1 syncAction;
     public final app.data.SettingsRepository repository;
     public final bookmarks.BookmarkItem bookmark;
     public final u0.v0_2 state;
 
-    public QueueScreenContent(u0.v0_2 tab, j6.c_2 syncAction, app.data.SettingsRepository repository, u0.v0_2 syncing) {
+    public QueueScreenContent(u0.v0_2 tab, kotlin.jvm.functions.Function1 syncAction, app.data.SettingsRepository repository, u0.v0_2 syncing) {
         this.tab = tab;
         this.syncAction = syncAction;
         this.repository = repository;
@@ -19,7 +19,7 @@ public final class QueueScreenContent implements j6.e_2 {
         this.state = syncing;
     }
 
-    public QueueScreenContent(j6.c_2 syncAction, app.data.SettingsRepository repository, bookmarks.BookmarkItem bookmark, u0.v0_2 pending) {
+    public QueueScreenContent(kotlin.jvm.functions.Function1 syncAction, app.data.SettingsRepository repository, bookmarks.BookmarkItem bookmark, u0.v0_2 pending) {
         this.tab = null;
         this.syncAction = syncAction;
         this.repository = repository;
@@ -37,7 +37,7 @@ public final class QueueScreenContent implements j6.e_2 {
         }
         if (bookmark == null) {
             j6.f_2 actions = (scope, c, ch) -> {
-                kotlin.jvm.functions.Function0 syncNow = () -> syncAction.j(null);
+                kotlin.jvm.functions.Function0 syncNow = () -> syncAction.invoke(null);
                 r0.p_2.g(syncNow, null, !Boolean.TRUE.equals(state.getValue()), null, null,
                         app.share.SaveLinkScreensKt.sharedLambda1, (u0.e0_2) c, 1572864, 62);
                 return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class QueueScreenContent implements j6.e_2 {
         } else {
             kotlin.jvm.functions.Function0 confirm = () -> {
                 state.setValue(null);
-                syncAction.j(app.background.QueryLambdaKt.deleteQueuedBookmark(repository, bookmark.id));
+                syncAction.invoke(app.background.QueryLambdaKt.deleteQueuedBookmark(repository, bookmark.id));
                 return kotlin.Unit.INSTANCE;
             };
             r0.p_2.j(confirm, null, false, null, null, null, app.share.SaveLinkScreensKt.sharedLambda7, composer,

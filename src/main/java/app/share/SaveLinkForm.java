@@ -135,7 +135,7 @@ public final class SaveLinkForm implements j6.f_2 {
                 onUrlChange = new DefaultsChangeHandler(urlState, descriptionState, 0);
                 composer.g0(onUrlChange);
             }
-            j6.c_2 urlCallback = (j6.c_2) onUrlChange;
+            kotlin.jvm.functions.Function1 urlCallback = (kotlin.jvm.functions.Function1) onUrlChange;
             // The trailing icon gets the context and both states, so its action can fill the URL
             // and update the message.
             e1.i_2 urlFieldIcon = e1.o_2.d(-1426300374, new c0.t_2(context, urlState, descriptionState, 4), composer);
@@ -149,7 +149,7 @@ public final class SaveLinkForm implements j6.f_2 {
                 onTitleChange = new StateSetter(titleState, 7);
                 composer.g0(onTitleChange);
             }
-            a3_2.a(title, (j6.c_2) onTitleChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda21, null, null, SaveLinkScreensKt.sharedLambda22, null, null, null, true, 0, 0, null,
+            a3_2.a(title, (kotlin.jvm.functions.Function1) onTitleChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda21, null, null, SaveLinkScreensKt.sharedLambda22, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12583296, 8253368);
             u0.v0_2 notesState = this.notesState;
             String notes = (String) notesState.getValue();
@@ -159,7 +159,7 @@ public final class SaveLinkForm implements j6.f_2 {
                 onNotesChange = new StateSetter(notesState, 8);
                 composer.g0(onNotesChange);
             }
-            a3_2.a(notes, (j6.c_2) onNotesChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda23, null, null, null, null, null, null, false, 0, 0, null,
+            a3_2.a(notes, (kotlin.jvm.functions.Function1) onNotesChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda23, null, null, null, null, null, null, false, 0, 0, null,
                     null, composer, 1573248, 0, 8388536);
             u0.v0_2 tagsState = this.tagsState;
             String tagsText = (String) tagsState.getValue();
@@ -171,7 +171,7 @@ public final class SaveLinkForm implements j6.f_2 {
             }
             // The enabled, read-only and save callback values are the tag field's load-failed flag,
             // refresh flag and refresh action; the field saves nothing by itself.
-            SaveLinkScreensKt.TagInputField(tagsText, (j6.c_2) onTagsChange, "Tags", tags,
+            SaveLinkScreensKt.TagInputField(tagsText, (kotlin.jvm.functions.Function1) onTagsChange, "Tags", tags,
                     "Comma-separated: reading, work notes. Defaults are added automatically.", enabled, readOnly, onSave, composer, 24960);
             k1.f_2 centerVertically = k1.b_2.o;
             a1_2 rowPolicy = v.z0_2.a(v.h.a, centerVertically, composer, 48);

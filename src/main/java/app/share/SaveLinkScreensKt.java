@@ -313,7 +313,7 @@ public abstract class SaveLinkScreensKt {
     }
 
     public static final void QueueOrEmptyState(List items, v.v0_2 contentPadding, kotlin.jvm.functions.Function0 onAction,
-            j6.c_2 onRetryQueuedLink, j6.c_2 onDismissQueuedLink, u0.e0_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onRetryQueuedLink, kotlin.jvm.functions.Function1 onDismissQueuedLink, u0.e0_2 composer, int changed) {
         k1.e_2 centerHorizontally = k1.b_2.q;
         composer.X(-474550791);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(onRetryQueuedLink) ? 2048 : 1024);
@@ -430,7 +430,7 @@ public abstract class SaveLinkScreensKt {
                 composer.g0(objL3);
             }
             m6.a_2.a(listModifier, null, padding, arrangement, centerHorizontally, null, false, null,
-                    (j6.c_2) objL3, composer, 221568);
+                    (kotlin.jvm.functions.Function1) objL3, composer, 221568);
         } else {
             composer.R();
         }
@@ -532,7 +532,7 @@ public abstract class SaveLinkScreensKt {
     }
 
     public static final void SaveLinkForm(app.settings.Settings sharedLink, v.t0_2 verticalScroll, List tagOptions,
-            boolean isEditing, j6.i_2 onSave, j6.f_2 onClearPrefill, kotlin.jvm.functions.Function0 onBack, u0.e0_2 composer, int changed) {
+            boolean isEditing, kotlin.jvm.functions.Function6 onSave, j6.f_2 onClearPrefill, kotlin.jvm.functions.Function0 onBack, u0.e0_2 composer, int changed) {
         composer.X(2100860643);
         int dirty;
         // Each parameter owns a group of bits in changed. A group that is zero means the caller
@@ -723,7 +723,7 @@ public abstract class SaveLinkScreensKt {
                 composer.g0(objL15);
             }
             m6.a_2.a(listModifier, null, padding, arrangement, centerHorizontally, null, false, null,
-                    (j6.c_2) objL15, composer, 221568);
+                    (kotlin.jvm.functions.Function1) objL15, composer, 221568);
             y3.a(null, null, 0L, 0L, 2, 0.0F,
                     e1.o_2.d(-1771918796,
                             new SettingsSaveBar(onBack, onSave, dialog, windowHost, urlState, titleState, notesState, tagsState,
@@ -821,15 +821,15 @@ public abstract class SaveLinkScreensKt {
                 objL9 = new c0.k_2(scope, context, onSync);
                 composer.g0(objL9);
             }
-            j6.c_2 syncAction = (j6.c_2) objL9;
+            kotlin.jvm.functions.Function1 syncAction = (kotlin.jvm.functions.Function1) objL9;
             // Inlined activity-result launcher setup.
             m5.g_2 contract = new m5.g_2(16);
             Object objL10 = composer.L();
             if (objL10 == empty) {
-                objL10 = (j6.c_2) new app.core.CaseDispatcher(15)::invoke;
+                objL10 = (kotlin.jvm.functions.Function1) new app.core.CaseDispatcher(15)::invoke;
                 composer.g0(objL10);
             }
-            j6.c_2 onResult = (j6.c_2) objL10;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) objL10;
             u0.p_2.x(contract, composer);
             u0.v0_2 currentOnResult = u0.p_2.x(onResult, composer);
             Object objL11 = composer.L();
@@ -878,7 +878,7 @@ public abstract class SaveLinkScreensKt {
                 objL14 = new p1_2(launcherHolder, activityResultRegistry, launcherKey, contract, currentOnResult, 1);
                 composer.g0(objL14);
             }
-            j6.c_2 registerEffect = (j6.c_2) objL14;
+            kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) objL14;
             // The register effect is recreated when the contract, registry or key changes. Its
             // disposal runs with the old values before the new registration.
             boolean disposableKeysChanged = composer.f(contract)
@@ -992,7 +992,7 @@ public abstract class SaveLinkScreensKt {
         }
     }
 
-    public static final void SwitchRow(String label, boolean checked, j6.c_2 onCheckedChange, u0.e0_2 composer,
+    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.e0_2 composer,
             int changed) {
         composer.X(1049921299);
         // Only checked (32/16) and onCheckedChange (256/128) are compared. label relies on
@@ -1037,7 +1037,7 @@ public abstract class SaveLinkScreensKt {
      * A text field for comma-separated tags, with suggestion chips, an optional failure hint and
      * an optional refresh button.
      */
-    public static final void TagInputField(String value, j6.c_2 onValueChange, String label, List availableTags,
+    public static final void TagInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, List availableTags,
             String supportingText, boolean tagsLoadFailed, boolean canRefreshTags, kotlin.jvm.functions.Function0 onRefreshTags,
             u0.e0_2 composer, int changed) {
         composer.X(-1543967919);

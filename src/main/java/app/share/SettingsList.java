@@ -6,7 +6,7 @@ import java.util.List;
  * The settings list: the linkding connection, the bookmark
  * defaults and the about section, each as an InfoMessage section.
  */
-public final class SettingsList implements j6.c_2 {
+public final class SettingsList implements kotlin.jvm.functions.Function1 {
     public final u0.v0_2 url, settingsMessage, connectionMessage, token;
     public final boolean unchanged;
     public final u0.b1_2 checkCounter;
@@ -49,7 +49,7 @@ public final class SettingsList implements j6.c_2 {
     }
 
     @Override
-    public Object j(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         if (!(scopeArg instanceof m6.LazyListScope)) return kotlin.Unit.INSTANCE;
         m6.LazyListScope items = (m6.LazyListScope) scopeArg;
         app.settings.Settings current = (app.settings.Settings) (Object) settings;

@@ -6,13 +6,13 @@ package app.share;
  */
 public final class SettingsSaveBar implements j6.e_2 {
     public final kotlin.jvm.functions.Function0 onSaved;
-    public final j6.i_2 saveUseCase;
+    public final kotlin.jvm.functions.Function6 saveUseCase;
     public final k2.f2 keyboard;
     public final p1.l_2 focus;
     public final u0.v0_2 url, token, unread, tags, archived, busy, message, failed;
     public final u6.u_2 scope;
 
-    public SettingsSaveBar(kotlin.jvm.functions.Function0 onSaved, j6.i_2 saveUseCase, k2.f2 keyboard, p1.l_2 focus, u0.v0_2 url, u0.v0_2 token,
+    public SettingsSaveBar(kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function6 saveUseCase, k2.f2 keyboard, p1.l_2 focus, u0.v0_2 url, u0.v0_2 token,
             u0.v0_2 unread, u0.v0_2 tags, u0.v0_2 archived, u0.v0_2 busy, u0.v0_2 message, u0.v0_2 failed,
             u6.u_2 scope) {
         this.onSaved = onSaved;

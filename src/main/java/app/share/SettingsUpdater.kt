@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SettingsUpdater(private val repository: SettingsRepository) :
-    j6.i_2<String, String?, String, Boolean, Boolean, Continuation<Unit>, Any?> {
-    override fun k(p1: String, p2: String?, p3: String, p4: Boolean, p5: Boolean, p6: Continuation<Unit>): Any? =
+    Function6<String, String?, String, Boolean, Boolean, Continuation<Unit>, Any?> {
+    override fun invoke(p1: String, p2: String?, p3: String, p4: Boolean, p5: Boolean, p6: Continuation<Unit>): Any? =
         suspend { update(p1, p2, p3, p4, p5) }.startCoroutineUninterceptedOrReturn(p6)
 
     suspend fun update(

@@ -5,7 +5,7 @@ import java.util.List;
 // Restartable wrapper around SaveLinkScreensKt.TagInputField.
 public final class TagFormContent implements j6.e_2 {
     public final String token;
-    public final j6.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final String serverUrl;
     public final List suggestions;
     public final String note;
@@ -16,7 +16,7 @@ public final class TagFormContent implements j6.e_2 {
     /**
      * The changed argument is accepted but never stored; each restart uses the fixed flags below.
      */
-    public TagFormContent(String token, j6.c_2 onChange, String serverUrl, List suggestions, String note, boolean unread, boolean archived, kotlin.jvm.functions.Function0 onSave, int changed) {
+    public TagFormContent(String token, kotlin.jvm.functions.Function1 onChange, String serverUrl, List suggestions, String note, boolean unread, boolean archived, kotlin.jvm.functions.Function0 onSave, int changed) {
         this.token = token;
         this.onChange = onChange;
         this.serverUrl = serverUrl;

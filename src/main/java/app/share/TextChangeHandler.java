@@ -3,7 +3,7 @@ package app.share;
 import u0.b1_2;
 
 // Stores the edited text and resets the connection check state.
-public final class TextChangeHandler implements j6.c_2 {
+public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final u0.v0_2 textState;
     public final u0.v0_2 errorState;
@@ -21,7 +21,7 @@ public final class TextChangeHandler implements j6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         String str = (String) value;
         // Both kinds do the same thing; kind only records which field made the handler.
         switch (this.kind) {

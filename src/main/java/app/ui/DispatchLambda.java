@@ -68,7 +68,7 @@ import x6.l0_2;
 
 // Generated functional-interface bridge. The `kind` value picks which
 // lambda body runs; `captured` is the object that body works on.
-public final class DispatchLambda implements j6.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -83,7 +83,7 @@ public final class DispatchLambda implements j6.c_2 {
      * ClassCastException when captured has another type.
      */
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 final z_2 semantics = (z_2) captured;
@@ -182,11 +182,11 @@ public final class DispatchLambda implements j6.c_2 {
             }
             case 8: {
                 final e0.a_2 item = (e0.a_2) captured;
-                final j6.c_2 function1 = (j6.c_2) arg;
+                final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) arg;
                 {
                     // Reverses the usual roles. The captured item is passed into the function that
                     // arrives as the argument.
-                    function1.j(item);
+                    function1.invoke(item);
                     return Unit.INSTANCE;
                 }
             }
@@ -202,7 +202,7 @@ public final class DispatchLambda implements j6.c_2 {
                     if (!(node instanceof i0.a_2)) {
                         throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     }
-                    dispatchLambda.j(((i0.a_2) node).s);
+                    dispatchLambda.invoke(((i0.a_2) node).s);
                     return Boolean.TRUE;
                 }
             }
@@ -295,7 +295,7 @@ public final class DispatchLambda implements j6.c_2 {
                 {
                     // Reports the current animated value along with the velocity, which
                     // converter.b.j turns from the animation's vector form back into a value.
-                    target.i(animationScope.e.getValue(), converter.b.j(animationScope.f));
+                    target.i(animationScope.e.getValue(), converter.b.invoke(animationScope.f));
                     return Unit.INSTANCE;
                 }
             }

@@ -14,7 +14,7 @@ import t.k_2;
 
 public final class ToggleableNode extends w_2 {
     public boolean checked;
-    public j6.c_2 onCheckedChange;
+    public kotlin.jvm.functions.Function1 onCheckedChange;
     public final NodeLambda clickHandler;
 
     /**
@@ -23,7 +23,7 @@ public final class ToggleableNode extends w_2 {
      */
     public ToggleableNode(
         boolean checked, k_2 interactionSource, boolean enabled,
-        boolean clickToReveal, r2.i_2 role, j6.c_2 handles
+        boolean clickToReveal, r2.i_2 role, kotlin.jvm.functions.Function1 handles
     ) {
         super(interactionSource, null, enabled, clickToReveal, null, role,
             new ToggleLambda(handles, checked, 0));

@@ -40,7 +40,7 @@ import context.ExecutionContext;
 
 import errors.UnreachableException;
 
-import fn.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import holders.Holder;
 
@@ -738,7 +738,7 @@ public abstract class SharedHelpers {
     }
 
     // Walks up the ancestors for the nearest node that can bring a child into view (kind bit 0x80000).
-    public static final Object bringIntoView(NodeHandle handle, Thunk boundsProvider, Resumable continuation) {
+    public static final Object bringIntoView(NodeHandle handle, Function0 boundsProvider, Resumable continuation) {
         ModifierNode node = (ModifierNode) handle;
         boolean attached = node.self.attached;
         // Unattached nodes have no ancestors to ask, so the method just completes.

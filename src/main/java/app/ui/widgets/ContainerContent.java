@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-public final class ContainerContent implements functions.Function2 {
+public final class ContainerContent implements kotlin.jvm.functions.Function2 {
     public final MutableState state;
     public final SurfaceEnvironment environment;
     public final ThemeValues theme;

@@ -4,14 +4,14 @@ import runtime.Composer;
 
 import text.TextStyle;
 
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final long position;
     public final TextStyle state;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
-    public ContentLambda(long position, TextStyle state, functions.Function2 content, int changedFlags, int caseIndex) {
+    public ContentLambda(long position, TextStyle state, kotlin.jvm.functions.Function2 content, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.position = position;
         this.state = state;

@@ -16,7 +16,7 @@ public abstract class LayoutUtils {
     public static final text.PlatformTextStyle defaultProvider = new text.PlatformTextStyle(null, new text.PlatformParagraphStyle());
 
     // Provides the content color and the merged text style to the content.
-    public static final void ProvideLocal(long position, TextStyle state, functions.Function2 content, Composer composer, int changedFlags) {
+    public static final void ProvideLocal(long position, TextStyle state, kotlin.jvm.functions.Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-684938728);
         int changed;
         // Bits 1-2 of the flags hold the position's change state; 0 means unknown, so the composer

@@ -22,7 +22,7 @@ import drawing.DrawBlock;
 import foundation.InsetsHolder;
 import foundation.OffsetNode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Outline;
 import graphics.Shape;
@@ -53,7 +53,7 @@ import app.data.SettingsRepository;
  * One function object standing for several lambdas; caseIndex selects the body, and receiver and
  * argument are its captured values.
  */
-public final class MultiplexLambda implements functions.Function1 {
+public final class MultiplexLambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -98,7 +98,7 @@ public final class MultiplexLambda implements functions.Function1 {
                 }
             case 2:
                 {
-                    j6.c_2 receiver = (j6.c_2) this.receiver;
+                    kotlin.jvm.functions.Function1 receiver = (kotlin.jvm.functions.Function1) this.receiver;
                     SettingsRepository argument = (SettingsRepository) this.argument;
                     BookmarkItem bookmark = (BookmarkItem) value;
                     // A null bookmark fails here before any delayed work is queued.
