@@ -2,9 +2,9 @@
 package o;
 
 public class l0_2 {
-    public final u6.x0_2 a;
+    public final kotlinx.coroutines.Job a;
 
-    public l0_2(u6.x0_2 job) {
+    public l0_2(kotlinx.coroutines.Job job) {
         this.a = job;
     }
 }

@@ -3,9 +3,9 @@ package q;
 
 public class x0_2 {
     public final v0_2 priority;
-    public final u6.x0_2 job;
+    public final kotlinx.coroutines.Job job;
 
-    public x0_2(v0_2 priority, u6.x0_2 job) {
+    public x0_2(v0_2 priority, kotlinx.coroutines.Job job) {
         this.priority = priority;
         this.job = job;
     }

@@ -11,7 +11,7 @@ public class z0_2 {
     public static void a(z0_2 mutex, x0_2 mutator) {
         Object previous = mutex.a.getAndSet(mutator);
         if (previous instanceof x0_2 && ((x0_2) previous).job != null) {
-            ((x0_2) previous).job.g(new o.k0_2("Mutation interrupted"));
+            ((x0_2) previous).job.cancel(new o.k0_2("Mutation interrupted"));
         }
     }
 }

@@ -57,7 +57,7 @@ public class e0_2 extends runtime.Composer {
     /** T: compound key hash of the current position. */
     public long T;
     /** R: coroutine context effects launch in (the main dispatcher). */
-    public z5.h R;
+    public kotlin.coroutines.CoroutineContext R;
     /** a_3: the applier; not used by this composer. */
     public j2.e2_2 a_3;
 
@@ -85,9 +85,9 @@ public class e0_2 extends runtime.Composer {
     public e0_2(LayoutNode root) {
         this.root = root;
         try {
-            R = z5.h.of(kotlinx.coroutines.Dispatchers.getMain());
+            R = kotlinx.coroutines.Dispatchers.getMain();
         } catch (Throwable t) {
-            R = z5.i_2.e;
+            R = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -15,8 +15,8 @@ public final class n0_2 implements RememberObserver {
     private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public n0_2(z5.h context, kotlin.jvm.functions.Function2 block) {
-        CoroutineContext c = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : z5.h.unwrap(context);
+    public n0_2(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        CoroutineContext c = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         if (c.get(ContinuationInterceptor.Key) == null) c = c.plus(Dispatchers.getMain().getImmediate());
         this.context = c;
         this.block = block;

@@ -49,7 +49,7 @@ public final class p_2 {
                         state.setValue(value);
                         return Unit.INSTANCE;
                     }, cont);
-            composer.g0(new n0_2(context instanceof z5.h ? (z5.h) context : composer.R, collect));
+            composer.g0(new n0_2(context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : composer.R, collect));
         }
         return state;
     }

@@ -3,7 +3,7 @@ package u0;
 
 public class u1_2 {
     public final Object c = new Object();
-    public u6.x0_2 d;
+    public kotlinx.coroutines.Job d;
     public x6.l0_2 u;
     public Object r;
     public Throwable e;

@@ -3,7 +3,7 @@ package u6;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {
     /** coroutineContext */
-    default z5.h f() {
-        return z5.h.of(getCoroutineContext());
+    default kotlin.coroutines.CoroutineContext f() {
+        return getCoroutineContext();
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class w_2 {
     /** launch$default(scope, context, start, block, mask) */
     @SuppressWarnings("unchecked")
-    public static x0_2 u(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
-        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : z5.h.unwrap((CoroutineContext) context);
+    public static kotlinx.coroutines.Job u(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart st = start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
-        return new x0_2(BuildersKt.launch(scope, ctx, st, block));
+        return BuildersKt.launch(scope, ctx, st, block);
     }
 
     /** coroutineScope(block) */
@@ -31,6 +31,6 @@ public final class w_2 {
 
     /** isActive(context) */
     public static boolean s(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.isActive(z5.h.unwrap(context));
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

@@ -172,8 +172,8 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                         val scope = receiver as u6.u_2
                         // The scope's context must contain a job, otherwise the non-null assertion
                         // throws before anything is claimed.
-                        val job = scope.f().P(u6.r_2.f)!!
-                        mutator = o.l0_2(job as u6.x0_2)
+                        val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
+                        mutator = o.l0_2(job)
                         val current = mutex.a
                         claim@ while (true) {
                             val previous = current.get() as o.l0_2?
@@ -195,7 +195,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                                         // The displaced mutation's job is cancelled only after
                                         // this mutator is installed, so no other claimant can slip
                                         // in between.
-                                        previous.a.g(o.k0_2("Mutation interrupted"))
+                                        previous.a.cancel(o.k0_2("Mutation interrupted"))
                                     }
                                     break@claim
                                 }
@@ -298,8 +298,8 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                     0 -> {
                         a.a_2.X(result)
                         val scope = receiver as u6.u_2
-                        val job = scope.f().P(u6.r_2.f)!!
-                        mutator = q.x0_2(q.v0_2.Default, job as u6.x0_2)
+                        val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
+                        mutator = q.x0_2(q.v0_2.Default, job)
                         // Slot claiming for this mutex type happens inside q.z0_2.a; the release
                         // steps below mirror variant 1.
                         q.z0_2.a(mutex, mutator)

@@ -35,7 +35,7 @@ public final class ProviderLambda implements kotlin.jvm.functions.Function0 {
                 MainActivity mainActivity = (MainActivity) target;
                 // Launches the sync lambda in the activity's lifecycle scope, so it is cancelled
                 // when that lifecycle ends.
-                u6.w_2.u(androidx.lifecycle.l0_2.f(mainActivity), b7.d_2.g, null, new SyncSuspendLambda(mainActivity, null, 13), 2);
+                u6.w_2.u(androidx.lifecycle.l0_2.f(mainActivity), kotlinx.coroutines.Dispatchers.getIO(), null, new SyncSuspendLambda(mainActivity, null, 13), 2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 v4.g_2 factory = (v4.g_2) target;

@@ -760,7 +760,7 @@ public abstract class SaveLinkScreensKt {
             x6.l0_2 configFlow = ((app.settings.PathProvider) settingsRepository.store).settingsFlow;
             // The current config value is the initial state, so the first frame already sees the
             // stored server settings instead of a placeholder.
-            u0.v0_2 folderState = u0.p_2.j(configFlow, configFlow.getValue(), z5.i_2.e, composer, 0, 0);
+            u0.v0_2 folderState = u0.p_2.j(configFlow, configFlow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             u0.v0_2 tagOptions = u0.p_2.j(
                     (x6.g_2) ((app.ui.input.TagRepository) settingsRepository.tagRepository).tags, emptyList, null, composer,
                     48, 2);
@@ -912,7 +912,7 @@ public abstract class SaveLinkScreensKt {
                 composer.g0(objL17);
             }
             kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) objL17;
-            z5.h coroutineContext = composer.R;
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.R;
             // Each key is compared separately; a single changed key is enough to replace the
             // launched effect, which restarts it with the current coroutine context.
             Object[] keys = Arrays.copyOf(refreshKeys, 5);

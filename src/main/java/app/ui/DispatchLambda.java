@@ -60,7 +60,7 @@ import u0.j1_2;
 import u0.q1_2;
 import u0.u1_2;
 
-import u6.x0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -673,7 +673,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         "Recomposer effect job completed");
                     ((Throwable) ex).initCause(t);
                     synchronized (recomposer.c) {
-                        final x0_2 job = recomposer.d;
+                        final Job job = recomposer.d;
                         // A running job moves the state to ShuttingDown and cancels it. The final
                         // step runs in the completion handler. Without a job, the recomposer goes
                         // straight to ShutDown and keeps the exception.
@@ -682,9 +682,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             q1_2 shuttingDown = q1_2.ShuttingDown;
                             stateFlow.getClass();
                             stateFlow.j(null, shuttingDown);
-                            job.g(ex);
+                            job.cancel(ex);
                             recomposer.r = null;
-                            job.R(new app.ui.widgets.MultiplexLambda(7, recomposer, t));
+                            job.invokeOnCompletion(new app.ui.widgets.MultiplexLambda(7, recomposer, t));
                         } else {
                             recomposer.e = ex;
                             l0_2 stateFlow = recomposer.u;
