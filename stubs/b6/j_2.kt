@@ -17,7 +17,7 @@ abstract class j_2(arity: Int, completion: Continuation<*>?) :
     abstract fun q(result: Any?): Any?
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(u6.ScopeAdapter.scope(value), completion) as Continuation<Unit>
+        n(value, completion) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 }

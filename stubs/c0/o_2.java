@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda (kind 15: the delete dialog's text, the bookmark's URL).
 package c0;
 
-public final class o_2 implements j6.e_2 {
+public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final bookmarks.BookmarkItem b;
 
@@ -11,7 +11,7 @@ public final class o_2 implements j6.e_2 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

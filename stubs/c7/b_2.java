@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda (kind 7: a card body that composes the captured content).
 package c7;
 
-public final class b_2 implements j6.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     public final int a;
     public final Object b;
 
@@ -11,8 +11,8 @@ public final class b_2 implements j6.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        ((j6.e_2) b).i(composer, 0);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) b).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

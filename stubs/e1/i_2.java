@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 implements j6.e_2, j6.f_2, kotlin.jvm.functions.Function4 {
+public class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -32,13 +32,13 @@ public class i_2 implements j6.e_2, j6.f_2, kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         u0.e0_2 c = start(composer, key);
         return end(c, ((Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         u0.e0_2 c = start(composer, key);
         return end(c, ((Function3) block).invoke(p1, composer, changed));
     }

@@ -2,5 +2,5 @@
 package i0;
 
 public class c_2 {
-    public j6.e_2 u;
+    public kotlin.jvm.functions.Function2 u;
 }

@@ -4,7 +4,7 @@ package j2;
 
 import layout.LayoutNode;
 
-public final class d_2 implements j6.e_2<Object, Object, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind; // 0 measure policy, 1 locals, 2 composite key hash, 3 modifier
 
     public d_2(int kind) {
@@ -12,7 +12,7 @@ public final class d_2 implements j6.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object i(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         if (kind == 3 && target instanceof LayoutNode && value instanceof k1.o_2) {
             kotlin.jvm.functions.Function0 handler = ((k1.o_2) value).clickHandler();
             if (handler != null) ((LayoutNode) target).onClick = handler;

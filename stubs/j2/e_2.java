@@ -24,7 +24,7 @@ public final class e_2 {
         node.text = null;
         node.onClick = null;
         node.enabled = true;
-        if (modifier != null) c.i(node, modifier);
+        if (modifier != null) c.invoke(node, modifier);
         return node;
     }
 

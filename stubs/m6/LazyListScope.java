@@ -21,8 +21,8 @@ public final class LazyListScope {
     public final List<Entry> entries = new ArrayList<>();
 
     /** item(key, contentType, content): content is (itemScope, composer, changed). */
-    public void item(Object key, Object contentType, j6.f_2 content) {
-        entries.add(new Entry(key, 0, (scope, index, composer, changed) -> content.g(scope, composer, changed)));
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        entries.add(new Entry(key, 0, (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
     }
 
     /** items(count, key, contentType, itemContent): itemContent is (itemScope, index, composer, changed). */

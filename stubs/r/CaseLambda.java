@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class: the app's fixed button labels (kinds 2-11), each a RowScope content.
 package r;
 
-public final class CaseLambda implements j6.f_2 {
+public final class CaseLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public CaseLambda(int kind) {
@@ -24,7 +24,7 @@ public final class CaseLambda implements j6.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {

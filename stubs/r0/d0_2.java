@@ -1,7 +1,7 @@
 // Stand-in for a merged Material3 lambda (kind 4: composes the captured content).
 package r0;
 
-public final class d0_2 implements j6.e_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final int b;
 
@@ -11,8 +11,8 @@ public final class d0_2 implements j6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        ((j6.e_2) a).i(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) a).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class k0_2 {
             composer.j0();
         }
         composer.currentNode().onClick = onClick;
-        if (label != null) ((j6.e_2) label).i(composer, 0);
+        if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -22,7 +22,7 @@ public final class p_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(j6.e_2 block, Object key, e0_2 composer) {
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, e0_2 composer) {
         boolean changed = composer.f(key);
         Object v = composer.L();
         if (changed || v == j_2.a) composer.g0(new n0_2(composer.R, block));
@@ -56,8 +56,8 @@ public final class p_2 {
 
     /** rememberCoroutineScope's scope (main dispatcher). */
     public static Object l(e0_2 composer) {
-        return new u6.ScopeAdapter(CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        return CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** derivedStateOf(calculation): computed on each read. */

@@ -6,7 +6,7 @@ public class j_2 {
     public v.v0_2 b; // content padding
     public kotlin.jvm.functions.Function0 c; // item provider lambda
     public v.g_2 d; // vertical arrangement
-    public u6.u_2 e; // coroutine scope
+    public kotlinx.coroutines.CoroutineScope e; // coroutine scope
     public y.h f; // sticky items provider
     public k1.e_2 g; // horizontal alignment
 }

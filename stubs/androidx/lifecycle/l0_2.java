@@ -5,15 +5,15 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class l0_2 {
-    private static final Map<Object, u6.u_2> SCOPES = new WeakHashMap<>();
+    private static final Map<Object, kotlinx.coroutines.CoroutineScope> SCOPES = new WeakHashMap<>();
 
     /** lifecycleScope: a main-thread supervisor scope kept per owner. */
-    public static synchronized u6.u_2 f(Object owner) {
-        u6.u_2 scope = SCOPES.get(owner);
+    public static synchronized kotlinx.coroutines.CoroutineScope f(Object owner) {
+        kotlinx.coroutines.CoroutineScope scope = SCOPES.get(owner);
         if (scope == null) {
-            scope = new u6.ScopeAdapter(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                            .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+                            .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             SCOPES.put(owner, scope);
         }
         return scope;

@@ -2,7 +2,7 @@
 // activity-result launch effect); both complete at once with Unit.
 package androidx.lifecycle;
 
-public final class p_2 extends b6.j_2 implements j6.e_2 {
+public final class p_2 extends b6.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class p_2 extends b6.j_2 implements j6.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((p_2) n(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.share.Delayer
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.evsyukov.shareding.ShareDingApplication
@@ -16,13 +17,13 @@ import org.evsyukov.shareding.ShareDingApplication
  */
 class k_2 private constructor(
     private val kind: Int,
-    private val scope: u6.u_2?,
+    private val scope: CoroutineScope?,
     private val context: Context?,
     private val busy: u0.v0_2<Any?>?,
 ) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    constructor(scope: u6.u_2, context: Context, busy: u0.v0_2<*>) : this(0, scope, context, busy as u0.v0_2<Any?>)
+    constructor(scope: CoroutineScope, context: Context, busy: u0.v0_2<*>) : this(0, scope, context, busy as u0.v0_2<Any?>)
 
     constructor(a: Any?, b: Any?, c: Any?, kind: Int) : this(kind, null, null, null)
 

@@ -9,7 +9,7 @@ import android.content.Context;
  * the URL field's paste button, which puts the clipboard text into the URL field. Other kinds are
  * library callbacks with nothing to do here.
  */
-public final class t_2 implements j6.e_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final u0.v0_2 b;
     public final u0.v0_2 c;
@@ -30,7 +30,7 @@ public final class t_2 implements j6.e_2 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 3 && kind != 4) return kotlin.Unit.INSTANCE;
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -60,7 +60,7 @@ import y.c0_2;
 import y.y_2;
 
 // Several two-argument lambdas in one class; kind selects the body that runs.
-public final class MergedLambda implements j6.e_2 {
+public final class MergedLambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind is fixed at construction and picks the branch in i; owner and data are cast to the
      * types that branch expects, so each kind must be built with matching objects or the cast
@@ -97,7 +97,7 @@ public final class MergedLambda implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Every branch returns kotlin.Unit.INSTANCE except kind 18, which returns the measure result of the
         // lazy list.
         switch (this.kind) {
@@ -137,7 +137,7 @@ public final class MergedLambda implements j6.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 3: {
                 w1_2 data = (w1_2) this.owner;
-                u6.u_2 contentPadding = (u6.u_2) this.data;
+                kotlinx.coroutines.CoroutineScope contentPadding = (kotlinx.coroutines.CoroutineScope) this.data;
                 e0.a_2 dx = (e0.a_2) first;
                 Context owner2 = (Context) second;
                 // The mapped range is built only when content is present; a null content leaves
@@ -596,7 +596,7 @@ public final class MergedLambda implements j6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The html value draws itself inside the given item scope; the skip check
                     // still applies first.
-                    html.g(itemScope, composer, 0);
+                    html.invoke(itemScope, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -797,7 +797,7 @@ public final class MergedLambda implements j6.e_2 {
                 : state.h;
         y.s_2 itemAnimator = state.n;
         boolean isLookingAhead = scope.v();
-        u6.u_2 coroutineScope = listScope.e;
+        kotlinx.coroutines.CoroutineScope coroutineScope = listScope.e;
         u0.v0_2 placementScopeInvalidator = state.v;
         y.h stickyItemsProvider = listScope.f;
         if (beforeContentPadding < 0) {

@@ -1,7 +1,7 @@
 package app.background;
 
 /** Kind 16: the API token field's label, "(saved)" once settings are saved; Save settings then keeps the saved token for a blank field. */
-public final class ContentLambda implements j6.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.settings.Settings settings;
 
@@ -11,7 +11,7 @@ public final class ContentLambda implements j6.e_2 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

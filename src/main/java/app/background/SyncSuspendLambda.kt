@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 import org.evsyukov.shareding.MainActivity
 import org.evsyukov.shareding.ShareDingApplication
@@ -315,21 +317,21 @@ class SyncSuspendLambda private constructor(
     }
 
     private fun case12(p1: Result<Any?>): Any? {
-        val k: u6.u_2
+        val k: CoroutineScope
         when (state) {
             0 -> {
                 p1.throwOnFailure()
-                k = captured as u6.u_2
+                k = captured as CoroutineScope
             }
             1 -> {
-                k = captured as u6.u_2
+                k = captured as CoroutineScope
                 p1.throwOnFailure()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // Keeps waiting one frame at a time for as long as the check on k.f() holds. When it no
+        // Keeps waiting one frame at a time for as long as k is active. When it no
         // longer holds, the body returns Unit.
-        while (u6.w_2.s(k.f())) {
+        while (k.isActive) {
             val callback = m5.v_2(29)
             // Stores k again before each suspension so branch 1 can recover it on resume.
             captured = k

@@ -8,6 +8,7 @@ import java.net.URL
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several suspend blocks; [variant] selects which one runs.
@@ -16,7 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 1 and 2: runs a block while holding a mutation lock.
  * 3: posts a bookmark to the server's `api/bookmarks/` endpoint.
  */
-class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
+class BookmarkSyncLambda : b6.j_2, Function2<Any?, Any?, Any?> {
     /**
      * Resumption state: 0 is first entry; other values name the suspension point to continue from.
      */
@@ -55,8 +56,8 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
         argument = block
     }
 
-    override fun i(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as u6.u_2
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
         // Creates a fresh copy bound to the scope and starts it with the unit value, so this
         // instance is only a template.
@@ -101,7 +102,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
             0 -> {
                 val channel: w6.t_2<*> = source as w6.i_2<*>
                 val iterator: w6.b_2<*>
-                val scope: u6.u_2
+                val scope: CoroutineScope
                 var hasNext: Any? = null
                 var fetched: Boolean
                 if (label != 0) {
@@ -109,7 +110,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = held as w6.b_2<*>
-                    scope = carried as u6.u_2
+                    scope = carried as CoroutineScope
                     // Rethrows if the previous step resumed with a failure, so a cancelled channel
                     // receive ends the loop here.
                     a.a_2.X(result)
@@ -117,7 +118,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                     fetched = true
                 } else {
                     a.a_2.X(result)
-                    scope = carried as u6.u_2
+                    scope = carried as CoroutineScope
                     iterator = channel.iterator()
                     fetched = false
                 }
@@ -169,7 +170,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a.a_2.X(result)
-                        val scope = receiver as u6.u_2
+                        val scope = receiver as CoroutineScope
                         // The scope's context must contain a job, otherwise the non-null assertion
                         // throws before anything is claimed.
                         val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
@@ -297,7 +298,7 @@ class BookmarkSyncLambda : b6.j_2, j6.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a.a_2.X(result)
-                        val scope = receiver as u6.u_2
+                        val scope = receiver as CoroutineScope
                         val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
                         mutator = q.x0_2(q.v0_2.Default, job)
                         // Slot claiming for this mutex type happens inside q.z0_2.a; the release

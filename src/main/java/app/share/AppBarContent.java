@@ -9,7 +9,7 @@ import r0.p2_2;
  * Composable lambda holder: the int field picks which of four bodies i() runs, and every body
  * reads or writes the one shared state.
  */
-public final class AppBarContent implements j6.e_2 {
+public final class AppBarContent implements kotlin.jvm.functions.Function2 {
     public final int Content;
     public final u0.v0_2 content;
 
@@ -19,7 +19,7 @@ public final class AppBarContent implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.Content) {
             case 0:
                 u0.e0_2 composer = (u0.e0_2) composerArg;

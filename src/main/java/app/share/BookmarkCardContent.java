@@ -27,7 +27,7 @@ import v.d1_2;
  * button), then a status row with a pill badge and a retry button for failed items, then the error
  * text and attempt count.
  */
-public final class BookmarkCardContent implements j6.f_2 {
+public final class BookmarkCardContent implements kotlin.jvm.functions.Function3 {
     public final c1_2 clock;
     public final u0.v0_2 expandedState;
     public final BookmarkItem item;
@@ -43,7 +43,7 @@ public final class BookmarkCardContent implements j6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 cardScope = (v.t_2) obj;
         u0.e0_2 composer = (u0.e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -136,7 +136,7 @@ public final class BookmarkCardContent implements j6.f_2 {
                 e1_2.b(null, e1.o_2.d(-1840065741, new r0.d0_2(rowContent, 4), composer), composer, 48);
             } else {
                 composer.W(-191422054);
-                rowContent.i(composer, 6);
+                rowContent.invoke(composer, 6);
             }
             composer.p(false);
             v.b_2.d(d1_2.b(modifier, 4), composer);

@@ -4,7 +4,7 @@ import app.settings.Settings;
 
 import java.util.List;
 
-public final class BookmarkDefaultsContent implements j6.e_2 {
+public final class BookmarkDefaultsContent implements kotlin.jvm.functions.Function2 {
 
     public final Settings settings;
     public final u0.v0_2 defaultTags;
@@ -38,7 +38,7 @@ public final class BookmarkDefaultsContent implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -17,7 +17,7 @@ import v.d1_2;
  * Composable for one bookmark row: index 0 draws the title and URL text, any other index draws the
  * expand or collapse icon.
  */
-public final class BookmarkRow implements j6.e_2 {
+public final class BookmarkRow implements kotlin.jvm.functions.Function2 {
     public final int Content;
     public final BookmarkItem $bookmark;
     public final u0.v0_2 $expanded;
@@ -29,7 +29,7 @@ public final class BookmarkRow implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.Content;
         u0.v0_2 mutableState = this.$expanded;

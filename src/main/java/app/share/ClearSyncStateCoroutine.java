@@ -4,7 +4,7 @@ import app.data.SettingsRepository;
 import app.settings.PathProvider;
 import app.settings.Settings;
 
-public final class ClearSyncStateCoroutine extends b6.j_2 implements j6.e_2 {
+public final class ClearSyncStateCoroutine extends b6.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SettingsRepository repository;
 
@@ -15,9 +15,9 @@ public final class ClearSyncStateCoroutine extends b6.j_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
-        u6.u_2 coroutineScope = (u6.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0: {

@@ -3,16 +3,16 @@ package app.share;
 import u0.b1_2;
 
 public final class ConnectionCheckAction implements kotlin.jvm.functions.Function0 {
-    public final u6.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b1_2 editor;
     public final u0.v0_2 urlState;
     public final u0.v0_2 tokenState;
     public final u0.v0_2 statusState;
-    public final j6.f_2 onCheck;
+    public final kotlin.jvm.functions.Function3 onCheck;
     public final u0.v0_2 checkingState;
     public final u0.v0_2 enabledState;
 
-    public ConnectionCheckAction(u6.u_2 scope, b1_2 editor, u0.v0_2 urlState, u0.v0_2 tokenState, u0.v0_2 statusState, j6.f_2 onCheck, u0.v0_2 checkingState, u0.v0_2 enabledState) {
+    public ConnectionCheckAction(kotlinx.coroutines.CoroutineScope scope, b1_2 editor, u0.v0_2 urlState, u0.v0_2 tokenState, u0.v0_2 statusState, kotlin.jvm.functions.Function3 onCheck, u0.v0_2 checkingState, u0.v0_2 enabledState) {
         this.scope = scope;
         this.editor = editor;
         this.urlState = urlState;

@@ -14,7 +14,7 @@ import u0.i1_2;
 import v.a1_2;
 import v.d1_2;
 
-public final class ConnectionSettingsContent implements j6.e_2 {
+public final class ConnectionSettingsContent implements kotlin.jvm.functions.Function2 {
 
     public final b1_2 retryCount;
     public final u0.v0_2 urlState;
@@ -23,10 +23,10 @@ public final class ConnectionSettingsContent implements j6.e_2 {
     public final u0.v0_2 loading;
     public final Settings settings;
     public final boolean syncOnSave;
-    public final u6.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u0.v0_2 testResult;
     public final u0.v0_2 statusState;
-    public final j6.f_2 onSave;
+    public final kotlin.jvm.functions.Function3 onSave;
 
     public ConnectionSettingsContent(
             u0.v0_2 urlState,
@@ -38,8 +38,8 @@ public final class ConnectionSettingsContent implements j6.e_2 {
             u0.v0_2 testResult,
             Settings settings,
             u0.v0_2 loading,
-            u6.u_2 scope,
-            j6.f_2 onSave) {
+            kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function3 onSave) {
         this.urlState = urlState;
         this.tokenState = tokenState;
         this.userState = userState;
@@ -54,7 +54,7 @@ public final class ConnectionSettingsContent implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -12,7 +12,7 @@ import v.d1_2;
  * Index 0 draws the label in a muted color with 12 units of padding; index 1 wraps that text in an
  * outer container.
  */
-public final class LabelText implements j6.e_2 {
+public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final int Content;
     public final String $label;
 
@@ -22,7 +22,7 @@ public final class LabelText implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int intValue = ((Number) changedArg).intValue();
         switch (this.Content) {
             case 0:

@@ -10,7 +10,7 @@ import app.data.SettingsRepository;
 public final class LaunchSyncAction implements kotlin.jvm.functions.Function0 {
     public final u0.v0_2 $currentError;
     public final Context $context;
-    public final u6.u_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final kotlin.jvm.functions.Function0 $onDone;
     public final u0.v0_2 $queuedFolders;
     public final u0.v0_2 $queuedPages;
@@ -18,7 +18,7 @@ public final class LaunchSyncAction implements kotlin.jvm.functions.Function0 {
     public final SettingsRepository $settingsRepository;
     public final u0.v0_2 $trustedFilters;
 
-    public LaunchSyncAction(u6.u_2 coroutineScope, SettingsRepository settingsRepository, u0.v0_2 selectedTab, u0.v0_2 currentError, u0.v0_2 queuedFolders, u0.v0_2 queuedPages, u0.v0_2 trustedFilters, Context context, kotlin.jvm.functions.Function0 onDone) {
+    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope coroutineScope, SettingsRepository settingsRepository, u0.v0_2 selectedTab, u0.v0_2 currentError, u0.v0_2 queuedFolders, u0.v0_2 queuedPages, u0.v0_2 trustedFilters, Context context, kotlin.jvm.functions.Function0 onDone) {
         this.$coroutineScope = coroutineScope;
         this.$settingsRepository = settingsRepository;
         this.$selectedTab = selectedTab;

@@ -18,7 +18,7 @@ import v.d1_2;
  * Scaffold body: tab 0 shows the sync banner plus the queue, any other tab shows the settings
  * form, both inside the given padding.
  */
-public final class MainScreen implements j6.f_2 {
+public final class MainScreen implements kotlin.jvm.functions.Function3 {
     public final SettingsRepository $repository;
     public final u0.v0_2 $selectedTab;
     public final kotlin.jvm.functions.Function1 $onBookmarkClick;
@@ -46,7 +46,7 @@ public final class MainScreen implements j6.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         v.t0_2 padding = (v.t0_2) paddingArg;
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -141,7 +141,7 @@ public final class MainScreen implements j6.f_2 {
                     remembered5 = new TextFetcher(settingsRepository);
                     composer.g0(remembered5);
                 }
-                j6.f_2 function3 = (j6.f_2) remembered5;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) remembered5;
                 Object remembered6 = composer.L();
                 if (remembered6 == empty) {
                     remembered6 = new ScrollStateAction(this.$scrollState, 0);

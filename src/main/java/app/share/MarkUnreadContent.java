@@ -1,7 +1,7 @@
 package app.share;
 
 // Restartable wrapper around SaveLinkScreensKt.SwitchRow.
-public final class MarkUnreadContent implements j6.e_2 {
+public final class MarkUnreadContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final String label;
     public final kotlin.jvm.functions.Function1 onToggle;
@@ -16,7 +16,7 @@ public final class MarkUnreadContent implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         // A() adjusts the changed bits 7 for the restart, and all three arguments are passed as
         // given.

@@ -11,7 +11,7 @@ import v.b1_2;
  * Index 0 fills the navigation bar with two tabs; other indices draw a button label that follows a
  * saving flag.
  */
-public final class NavBarItems implements j6.f_2 {
+public final class NavBarItems implements kotlin.jvm.functions.Function3 {
     public final int Content;
     public final u0.v0_2 content;
 
@@ -21,7 +21,7 @@ public final class NavBarItems implements j6.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b1_2 rowScope = (b1_2) scopeArg;
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int intValue = (Integer) changedArg;

@@ -3,7 +3,7 @@ package app.share;
 import java.util.List;
 
 /** Restart lambda of QueueOrEmptyState (kinds 0 and 1 re-invoke it the same way). */
-public final class QueueOrEmptyStateRestart implements j6.e_2 {
+public final class QueueOrEmptyStateRestart implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final v.v0_2 padding;
     public final kotlin.jvm.functions.Function0 onAction;
@@ -23,7 +23,7 @@ public final class QueueOrEmptyStateRestart implements j6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SaveLinkScreensKt.QueueOrEmptyState(items, padding, onAction, onRetry, onDismiss, (u0.e0_2) composer,
                 u0.p_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.share;
  * Two bodies of the queue screen: the top bar (title by tab, and "Sync now" while not syncing),
  * and the delete dialog's confirm button, which deletes the bookmark through the sync action.
  */
-public final class QueueScreenContent implements j6.e_2 {
+public final class QueueScreenContent implements kotlin.jvm.functions.Function2 {
     public final u0.v0_2 tab;
     public final kotlin.jvm.functions.Function1 syncAction;
     public final app.data.SettingsRepository repository;
@@ -28,7 +28,7 @@ public final class QueueScreenContent implements j6.e_2 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -36,7 +36,7 @@ public final class QueueScreenContent implements j6.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (bookmark == null) {
-            j6.f_2 actions = (scope, c, ch) -> {
+            kotlin.jvm.functions.Function3 actions = (scope, c, ch) -> {
                 kotlin.jvm.functions.Function0 syncNow = () -> syncAction.invoke(null);
                 r0.p_2.g(syncNow, null, !Boolean.TRUE.equals(state.getValue()), null, null,
                         app.share.SaveLinkScreensKt.sharedLambda1, (u0.e0_2) c, 1572864, 62);

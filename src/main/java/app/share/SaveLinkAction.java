@@ -2,7 +2,7 @@ package app.share;
 
 /** The sheet's "Fetch details": fills title and description from the page at the URL. */
 public final class SaveLinkAction implements kotlin.jvm.functions.Function0 {
-    public final u6.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.data.SettingsRepository repository;
     public final u0.v0_2 busy;
     public final u0.v0_2 message;
@@ -10,7 +10,7 @@ public final class SaveLinkAction implements kotlin.jvm.functions.Function0 {
     public final u0.v0_2 title;
     public final u0.v0_2 description;
 
-    public SaveLinkAction(u6.u_2 scope, app.data.SettingsRepository repository, u0.v0_2 busy, u0.v0_2 message,
+    public SaveLinkAction(kotlinx.coroutines.CoroutineScope scope, app.data.SettingsRepository repository, u0.v0_2 busy, u0.v0_2 message,
             u0.v0_2 url, u0.v0_2 title, u0.v0_2 description) {
         this.scope = scope;
         this.repository = repository;

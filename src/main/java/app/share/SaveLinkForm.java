@@ -26,7 +26,7 @@ import v.d1_2;
  * Scrollable form for entering a link with title, notes and tags, plus a save button that shows
  * progress and a status message underneath.
  */
-public final class SaveLinkForm implements j6.f_2 {
+public final class SaveLinkForm implements kotlin.jvm.functions.Function3 {
     public final u0.v0_2 busyState;
     public final boolean enabled;
     public final Context context;
@@ -34,7 +34,7 @@ public final class SaveLinkForm implements j6.f_2 {
     public final u0.v0_2 notesState;
     public final kotlin.jvm.functions.Function0 onSave;
     public final boolean readOnly;
-    public final u6.u_2 saver;
+    public final kotlinx.coroutines.CoroutineScope saver;
     public final SettingsRepository sharing;
     public final u0.v0_2 tagsState;
     public final List tags;
@@ -42,7 +42,7 @@ public final class SaveLinkForm implements j6.f_2 {
     public final u0.v0_2 urlState;
 
     public SaveLinkForm(u0.v0_2 urlState, u0.v0_2 titleState, u0.v0_2 notesState, u0.v0_2 tagsState, List tags, boolean enabled,
-            boolean readOnly, kotlin.jvm.functions.Function0 onSave, u0.v0_2 descriptionState, Context context, u6.u_2 saver, SettingsRepository sharing,
+            boolean readOnly, kotlin.jvm.functions.Function0 onSave, u0.v0_2 descriptionState, Context context, kotlinx.coroutines.CoroutineScope saver, SettingsRepository sharing,
             u0.v0_2 busyState) {
         this.urlState = urlState;
         this.titleState = titleState;
@@ -60,7 +60,7 @@ public final class SaveLinkForm implements j6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t0_2 padding = (v.t0_2) obj;
         u0.e0_2 composer = (u0.e0_2) obj2;
         int intValue = (Integer) obj3;
@@ -190,7 +190,7 @@ public final class SaveLinkForm implements j6.f_2 {
             u0.p_2.z(setCompositeHash, compositeHash2, composer);
             u0.p_2.v(composer, applyCompositeHash);
             u0.p_2.z(setModifier, materialized2, composer);
-            u6.u_2 saver = this.saver;
+            kotlinx.coroutines.CoroutineScope saver = this.saver;
             // This button is "Fetch details" (Save is in the bottom bar). Its action fills the
             // title and description fields from the page, so it needs no tags; it is rebuilt
             // whenever the scope, settings or any field it fills changes.

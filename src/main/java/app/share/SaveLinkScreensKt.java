@@ -158,7 +158,7 @@ public abstract class SaveLinkScreensKt {
                 objL = u0.p_2.l(composer);
                 composer.g0(objL);
             }
-            u6.u_2 scope = (u6.u_2) objL;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) objL;
             Object objL2 = composer.L();
             if (objL2 == empty) {
                 objL2 = new r0.o0(15);
@@ -412,10 +412,10 @@ public abstract class SaveLinkScreensKt {
             c1_2 now = (c1_2) objL;
             Object objL2 = composer.L();
             if (objL2 == empty) {
-                objL2 = (j6.e_2) new SyncSuspendLambda(now, null, 14)::invoke;
+                objL2 = (kotlin.jvm.functions.Function2) new SyncSuspendLambda(now, null, 14)::invoke;
                 composer.g0(objL2);
             }
-            u0.p_2.e((j6.e_2) objL2, kotlin.Unit.INSTANCE, composer);
+            u0.p_2.e((kotlin.jvm.functions.Function2) objL2, kotlin.Unit.INSTANCE, composer);
             k1.o_2 listModifier = v.b_2.l(d1_2.b, contentPadding);
             float innerPadding = 16;
             v.v0_2 padding = new v.v0_2(innerPadding, innerPadding, innerPadding, innerPadding);
@@ -532,7 +532,7 @@ public abstract class SaveLinkScreensKt {
     }
 
     public static final void SaveLinkForm(app.settings.Settings sharedLink, v.t0_2 verticalScroll, List tagOptions,
-            boolean isEditing, kotlin.jvm.functions.Function6 onSave, j6.f_2 onClearPrefill, kotlin.jvm.functions.Function0 onBack, u0.e0_2 composer, int changed) {
+            boolean isEditing, kotlin.jvm.functions.Function6 onSave, kotlin.jvm.functions.Function3 onClearPrefill, kotlin.jvm.functions.Function0 onBack, u0.e0_2 composer, int changed) {
         composer.X(2100860643);
         int dirty;
         // Each parameter owns a group of bits in changed. A group that is zero means the caller
@@ -592,7 +592,7 @@ public abstract class SaveLinkScreensKt {
                 objL2 = u0.p_2.l(composer);
                 composer.g0(objL2);
             }
-            u6.u_2 scope = (u6.u_2) objL2;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) objL2;
             // The url field state is keyed on sharedLink.url, so a new url discards the typed
             // value and re-seeds it. The title and note states that use empty key arrays are kept
             // across such changes.
@@ -806,7 +806,7 @@ public abstract class SaveLinkScreensKt {
                 objL7 = u0.p_2.l(composer);
                 composer.g0(objL7);
             }
-            u6.u_2 scope = (u6.u_2) objL7;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) objL7;
             l2 localContext = k2.h0_2.b;
             Context context = (Context) composer.j(localContext);
             Object objL8 = composer.L();
@@ -894,7 +894,7 @@ public abstract class SaveLinkScreensKt {
                 objL16 = new androidx.lifecycle.p_2(settingsRepository, captureLauncher, null, 4);
                 composer.g0(objL16);
             }
-            u0.p_2.e((j6.e_2) objL16, kotlin.Unit.INSTANCE, composer);
+            u0.p_2.e((kotlin.jvm.functions.Function2) objL16, kotlin.Unit.INSTANCE, composer);
             // These five values key the refresh effect: server url, token, the counter in
             // tagsState, the sheet flag and the list state's g(). A change to any of them
             // relaunches the refresh.
@@ -1109,12 +1109,12 @@ public abstract class SaveLinkScreensKt {
                 boolean requesterChanged = composer.h(requester);
                 Object objL2 = composer.L();
                 if (requesterChanged || objL2 == empty) {
-                    objL2 = (j6.e_2) new SyncSuspendLambda(requester, null, 15)::invoke;
+                    objL2 = (kotlin.jvm.functions.Function2) new SyncSuspendLambda(requester, null, 15)::invoke;
                     composer.g0(objL2);
                 }
                 // The effect is keyed on the suggestion list, so it runs again each time the set
                 // of suggestions changes.
-                u0.p_2.e((j6.e_2) objL2, suggestions, composer);
+                u0.p_2.e((kotlin.jvm.functions.Function2) objL2, suggestions, composer);
                 u2.o0 captionStyle = ((p4_2) composer.j(q4_2.a)).n;
                 long captionColor = ((r0.n0_2) composer.j(r0.p0.a)).s;
                 h4_2.b("Existing tags", null, captionColor, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 6,

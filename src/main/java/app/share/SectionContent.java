@@ -3,7 +3,7 @@ package app.share;
 import app.data.SettingsRepository;
 
 // Restartable wrapper around SaveLinkScreensKt.BookmarksScreen.
-public final class SectionContent implements j6.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SettingsRepository repository;
 
@@ -13,7 +13,7 @@ public final class SectionContent implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         u0.e0_2 composer = (u0.e0_2) composerArg;
         // Both kinds make the same call; kind does not change what is shown.

@@ -13,8 +13,8 @@ public final class SettingsList implements kotlin.jvm.functions.Function1 {
     public final u0.v0_2 checking;
     public final app.settings.Settings settings;
     public final u0.v0_2 checkFailed;
-    public final u6.u_2 scope;
-    public final j6.f_2 checkConnection;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function3 checkConnection;
     public final u0.v0_2 unread;
     public final List tagOptions;
     public final boolean tagsLoadFailed;
@@ -24,8 +24,8 @@ public final class SettingsList implements kotlin.jvm.functions.Function1 {
     public final String version;
 
     public SettingsList(u0.v0_2 url, u0.v0_2 settingsMessage, u0.v0_2 connectionMessage, u0.v0_2 token, boolean unchanged,
-            u0.b1_2 checkCounter, u0.v0_2 checking, app.settings.Settings settings, u0.v0_2 checkFailed, u6.u_2 scope,
-            j6.f_2 checkConnection, u0.v0_2 unread, List tagOptions, boolean tagsLoadFailed, kotlin.jvm.functions.Function0 refreshTags,
+            u0.b1_2 checkCounter, u0.v0_2 checking, app.settings.Settings settings, u0.v0_2 checkFailed, kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function3 checkConnection, u0.v0_2 unread, List tagOptions, boolean tagsLoadFailed, kotlin.jvm.functions.Function0 refreshTags,
             u0.v0_2 tags, u0.v0_2 archived, Object uriHandler, String version) {
         this.url = url;
         this.settingsMessage = settingsMessage;

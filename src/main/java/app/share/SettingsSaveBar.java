@@ -4,17 +4,17 @@ package app.share;
  * The settings form's bottom bar: the last save message (if any) and the "Save settings" button,
  * which runs a SettingsSaver in the form's scope.
  */
-public final class SettingsSaveBar implements j6.e_2 {
+public final class SettingsSaveBar implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onSaved;
     public final kotlin.jvm.functions.Function6 saveUseCase;
     public final k2.f2 keyboard;
     public final p1.l_2 focus;
     public final u0.v0_2 url, token, unread, tags, archived, busy, message, failed;
-    public final u6.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public SettingsSaveBar(kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function6 saveUseCase, k2.f2 keyboard, p1.l_2 focus, u0.v0_2 url, u0.v0_2 token,
             u0.v0_2 unread, u0.v0_2 tags, u0.v0_2 archived, u0.v0_2 busy, u0.v0_2 message, u0.v0_2 failed,
-            u6.u_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this.onSaved = onSaved;
         this.saveUseCase = saveUseCase;
         this.keyboard = keyboard;
@@ -31,7 +31,7 @@ public final class SettingsSaveBar implements j6.e_2 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

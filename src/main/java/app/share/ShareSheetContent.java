@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Adapter that renders the bookmark sheet with its stored arguments.
  */
-public final class ShareSheetContent implements j6.e_2 {
+public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
     public final boolean showFooter;
     public final boolean showHeader;
     public final SettingsRepository sheetState;
@@ -26,7 +26,7 @@ public final class ShareSheetContent implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.e0_2 composer = (u0.e0_2) obj;
         ((Integer) obj2).getClass();
         // The sheet is called with a fixed set of changed bits.

@@ -5,7 +5,7 @@ import app.background.BoundAction;
 /**
  * Index 0 is the bar with its title and button, 1 is the dismiss icon, and 2 is the switch button.
  */
-public final class SwitchBar implements j6.e_2 {
+public final class SwitchBar implements kotlin.jvm.functions.Function2 {
     public final int Content;
     public final kotlin.jvm.functions.Function0 $item;
     public final u0.v0_2 $showBar;
@@ -17,7 +17,7 @@ public final class SwitchBar implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int intValue = (Integer) changedArg;
         int index = this.Content;

@@ -3,7 +3,7 @@ package app.share;
 import java.util.List;
 
 /** Restart lambda of SaveLinkScreensKt.SyncStatusBanner. */
-public final class SyncStatusBannerRestart implements j6.e_2 {
+public final class SyncStatusBannerRestart implements kotlin.jvm.functions.Function2 {
     public final app.settings.Settings config;
     public final List workInfos;
     public final int queuedCount;
@@ -17,7 +17,7 @@ public final class SyncStatusBannerRestart implements j6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.share.SaveLinkScreensKt.SyncStatusBanner(config, workInfos, queuedCount, (u0.e0_2) composer,
                 u0.p_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;

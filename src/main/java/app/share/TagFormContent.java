@@ -3,7 +3,7 @@ package app.share;
 import java.util.List;
 
 // Restartable wrapper around SaveLinkScreensKt.TagInputField.
-public final class TagFormContent implements j6.e_2 {
+public final class TagFormContent implements kotlin.jvm.functions.Function2 {
     public final String token;
     public final kotlin.jvm.functions.Function1 onChange;
     public final String serverUrl;
@@ -28,7 +28,7 @@ public final class TagFormContent implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         // A() adjusts the changed bits 24961 for the restart call, so the wrapper passes no flags
         // of its own.

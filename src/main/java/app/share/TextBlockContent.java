@@ -3,7 +3,7 @@ package app.share;
 import r0.h4_2;
 
 // Restartable composable that shows a single line of text.
-public final class TextBlockContent implements j6.e_2 {
+public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -13,7 +13,7 @@ public final class TextBlockContent implements j6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All three branches render the text the same way, so kind only selects a branch and never
         // changes the output.
         switch (this.kind) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class TextFetcher(private val source: SettingsRepository) : j6.f_2<String, String, Continuation<Unit>, Any?> {
-    override fun g(p1: String, p2: String, p3: Continuation<Unit>): Any? =
+internal class TextFetcher(private val source: SettingsRepository) : Function3<String, String, Continuation<Unit>, Any?> {
+    override fun invoke(p1: String, p2: String, p3: Continuation<Unit>): Any? =
         suspend { fetch(p1, p2) }.startCoroutineUninterceptedOrReturn(p3)
 
     suspend fun fetch(url: String, fallbackPath: String) {

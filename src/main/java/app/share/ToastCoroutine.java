@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.sharing.ShareResult;
 import app.sharing.ShareStatus;
 
-public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
+public final class ToastCoroutine extends b6.j_2 implements kotlin.jvm.functions.Function2 {
    public final Context $context;
    public final long $id;
    public final ShareStatus $status;
@@ -21,10 +21,10 @@ public final class ToastCoroutine extends b6.j_2 implements j6.e_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Creates a fresh copy bound to this completion and runs it at once; the body never
       // suspends.
-      ToastCoroutine coroutine = (ToastCoroutine) n((u6.u_2) scope, (kotlin.coroutines.Continuation) completion);
+      ToastCoroutine coroutine = (ToastCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.q(unit);
       return unit;

@@ -176,7 +176,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 {
                     // Hands the item to the node's u field, together with the value j_2.h looks up
                     // on this node for h0_2.b.
-                    node.u.i(item, j_2.h(node, h0_2.b));
+                    node.u.invoke(item, j_2.h(node, h0_2.b));
                     return Unit.INSTANCE;
                 }
             }
@@ -295,7 +295,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 {
                     // Reports the current animated value along with the velocity, which
                     // converter.b.j turns from the animation's vector form back into a value.
-                    target.i(animationScope.e.getValue(), converter.b.invoke(animationScope.f));
+                    target.invoke(animationScope.e.getValue(), converter.b.invoke(animationScope.f));
                     return Unit.INSTANCE;
                 }
             }
