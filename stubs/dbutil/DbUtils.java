@@ -3,7 +3,7 @@ package dbutil;
 
 public final class DbUtils {
     public static void closeWithCause(sqlite.Statement statement, Throwable cause) {
-        closing.Closeables.closeFinally(statement, cause);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
     }
 
     // Rows changed by the last statement on the connection ("SELECT changes()").
@@ -13,7 +13,7 @@ public final class DbUtils {
             statement.step();
             return (int) statement.getLong(0);
         } finally {
-            closing.Closeables.closeFinally(statement, null);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
         }
     }
 }

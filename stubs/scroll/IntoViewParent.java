@@ -2,5 +2,5 @@
 package scroll;
 
 public interface IntoViewParent {
-    Object bringChildIntoView(node.NodeCoordinates childCoordinates, kotlin.jvm.functions.Function0 boundsProvider, async.Resumable continuation);
+    Object bringChildIntoView(node.NodeCoordinates childCoordinates, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation);
 }

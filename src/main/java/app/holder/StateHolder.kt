@@ -6,10 +6,7 @@ import app.collection.IntMap
 import app.collection.ObjectList
 import app.collection.ObjectMap
 import app.counter.Counter
-import app.deferred.LazyMode
-import app.deferred.LazyValue
 import app.executor.WorkExecutor
-import app.factory.LazyFactory
 import okhttp3.Response as HttpResponse
 import app.io.CloseUtils
 import app.layout.MeasureRule
@@ -260,7 +257,7 @@ class StateHolder : SpanCallback, StateSaver, PausedSlot, BoundaryFinder {
     }
 
     fun getInputMethodManager(): InputMethodManager {
-        return (secondary as LazyValue).getValue() as InputMethodManager
+        return (secondary as Lazy<*>).value as InputMethodManager
     }
 
     fun getCachedValue(): MeasureRule {
@@ -494,7 +491,7 @@ class StateHolder : SpanCallback, StateSaver, PausedSlot, BoundaryFinder {
         kind = 0
         primary = view
         val initializer = ViewInit(18, this)
-        secondary = LazyFactory.of(LazyMode.NONE, initializer)
+        secondary = lazy(LazyThreadSafetyMode.NONE, initializer)
     }
 
     constructor(contentCaptureSession: ContentCaptureSession?, view: View?) {

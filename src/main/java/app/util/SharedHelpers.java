@@ -7,23 +7,17 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.Operation;
 
-import async.Resumable;
-
 import builders.GrowableList;
 
 import callbacks.BoundsLambda;
 
 import checks.StateChecks;
 
-import closing.Closeables;
-
 import collect.ArrayCollection;
 import collect.ArrayOps;
 import collect.CollectionOps;
 import collect.EmptyListObject;
 import collect.IterableOps;
-
-import compare.Comparisons;
 
 import composition.CompositionHolder;
 import composition.CompositionRef;
@@ -37,8 +31,6 @@ import context.ContextElement;
 import context.ContextKey;
 import context.EmptyContext;
 import context.ExecutionContext;
-
-import errors.UnreachableException;
 
 import kotlin.jvm.functions.Function0;
 
@@ -77,9 +69,6 @@ import okhttp3.TlsVersion;
 
 import regex.RegexMatch;
 
-import result.Failure;
-
-
 import scroll.IntoViewParent;
 
 import slots.SlotAnchor;
@@ -97,7 +86,6 @@ import strings.StringOps;
 import support.FloatText;
 import support.SyncWorkManager;
 import support.UniqueWorkChain;
-
 
 import textops.ContextCombiner;
 import textops.RangeBits;
@@ -150,7 +138,7 @@ public abstract class SharedHelpers {
                 // large rather than silently clamped.
                 if (widthValue >= 262143) {
                     ConstraintPacking.throwSizeTooLarge(widthValue);
-                    throw new UnreachableException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 maxAllowed = 8190;
             }
@@ -431,7 +419,7 @@ public abstract class SharedHelpers {
                 }
                 // When normalization fails the result is null instead of an exception, so one bad
                 // link yields no URL.
-                if (!(attempt instanceof Failure)) {
+                if (!(attempt instanceof kotlin.Result.Failure)) {
                     normalized = attempt;
                 }
                 result = (String) normalized;
@@ -451,8 +439,8 @@ public abstract class SharedHelpers {
      */
     public static final void throwIfFailure(Object value) {
         try {
-            if (value instanceof Failure) {
-                throw ((Failure) value).exception;
+            if (value instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) value).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -584,7 +572,7 @@ public abstract class SharedHelpers {
         }
         if (anchor == null) {
             RuntimeChecks.fail("Inconsistent composition");
-            throw new UnreachableException();
+            throw new kotlin.KotlinNothingValueException();
         }
         return anchor;
     }
@@ -604,7 +592,7 @@ public abstract class SharedHelpers {
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even if low+high overflows int.
             int mid = low + high >>> 1;
-            int comparison = Comparisons.compareValues((Comparable) list.get(mid), element);
+            int comparison = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) list.get(mid), element);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -645,7 +633,7 @@ public abstract class SharedHelpers {
             } catch (Throwable e) {
                 hostResult = createFailure(e);
             }
-            String host = (String) (!(hostResult instanceof Failure) ? hostResult : none);
+            String host = (String) (!(hostResult instanceof kotlin.Result.Failure) ? hostResult : none);
             String empty = "";
             if (host == null) {
                 host = "";
@@ -696,7 +684,7 @@ public abstract class SharedHelpers {
                     } catch (Throwable e) {
                         decodeResult = createFailure(e);
                     }
-                    if (!(decodeResult instanceof Failure)) {
+                    if (!(decodeResult instanceof kotlin.Result.Failure)) {
                         decodedName = decodeResult;
                     }
                     String lowerName = ((String) decodedName).toLowerCase(Locale.ROOT);
@@ -738,7 +726,7 @@ public abstract class SharedHelpers {
     }
 
     // Walks up the ancestors for the nearest node that can bring a child into view (kind bit 0x80000).
-    public static final Object bringIntoView(NodeHandle handle, Function0 boundsProvider, Resumable continuation) {
+    public static final Object bringIntoView(NodeHandle handle, Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
         ModifierNode node = (ModifierNode) handle;
         boolean attached = node.self.attached;
         // Unattached nodes have no ancestors to ask, so the method just completes.
@@ -988,9 +976,9 @@ public abstract class SharedHelpers {
         return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
     }
 
-    public static final Failure createFailure(Throwable exception) {
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new Failure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static GrowableList createListBuilder() {
@@ -1078,7 +1066,7 @@ public abstract class SharedHelpers {
             } else {
                 if (heightValue >= 262143) {
                     ConstraintPacking.throwSizeTooLarge(heightValue);
-                    throw new UnreachableException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 maxAllowed = 8190;
             }
@@ -1105,10 +1093,10 @@ public abstract class SharedHelpers {
             } finally {
                 // The statement is closed on both paths, and a close failure on the error path
                 // does not hide the first exception.
-                Closeables.closeFinally(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        Closeables.closeFinally(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
     }
 
     public Holder toHolder() {

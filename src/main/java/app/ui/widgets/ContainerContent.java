@@ -70,7 +70,7 @@ public final class ContainerContent implements kotlin.jvm.functions.Function2 {
             nodes.NodeSetter setHash = nodes.NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             runtime.ComposeRuntime.setNodeValue(nodes.NodeSetters.setModifier, materialized, composer);

@@ -102,7 +102,7 @@ public final class MultiplexLambda implements Function1 {
                     SettingsRepository argument = (SettingsRepository) this.argument;
                     BookmarkItem bookmark = (BookmarkItem) value;
                     // A null bookmark fails here before any delayed work is queued.
-                    support.Checks.checkNotNull(bookmark, "bookmark");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bookmark, "bookmark");
                     receiver.invoke(new Delayer(argument, bookmark, 1));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class MultiplexLambda implements Function1 {
                     BookmarkItem argument = (BookmarkItem) this.argument;
                     sqlite.Connection connection = (sqlite.Connection) value;
                     database.InsertAdapter writer = (database.InsertAdapter) receiver.insertAdapter;
-                    support.Checks.checkNotNull(connection, "connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(connection, "connection");
                     // nullif turns an id of 0 into NULL, so new rows get a generated rowid; OR
                     // IGNORE skips conflicts without throwing.
                     sqlite.Statement statement = connection.prepare("INSERT OR IGNORE INTO `bookmarks` (`id`,`url`,`title`,`sendTitle`,`description`,`notes`,`tags`,`metadataFetched`,`createdAt`,`status`,`attempts`,`lastAttemptAt`,`lastError`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)");
@@ -234,7 +234,7 @@ public final class MultiplexLambda implements Function1 {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    errors.Exceptions.addSuppressed(cause, error);
+                                    kotlin.ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {

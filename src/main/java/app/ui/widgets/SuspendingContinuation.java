@@ -5,7 +5,7 @@ public final class SuspendingContinuation extends coroutines.ContinuationImpl {
     public int label;
     public final tasks.SuspendingTask $invokeBlock;
 
-    public SuspendingContinuation(tasks.SuspendingTask invokeBlock, continuations.Continuation completion) {
+    public SuspendingContinuation(tasks.SuspendingTask invokeBlock, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.$invokeBlock = invokeBlock;
     }
