@@ -710,7 +710,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
         s.a_2 beyondBoundsInfo = state.o_3;
         v0.b_2 beyondBoundsIntervals = beyondBoundsInfo.a;
         int hasBeyondBoundsItems = beyondBoundsIntervals.g != 0 ? 1 : 0;
-        w5.t_2 emptyList = w5.t_2.e;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List pinnedIndices;
         List visibleItemsInfo;
         // With no beyond-bounds intervals and no pinned items, both lists share the one empty list
@@ -806,7 +806,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
         if (afterContentPadding < 0) {
             u.b_2.a("invalid afterContentPadding");
         }
-        w5.u_2 emptyMap = w5.u_2.e;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         x.h measuredProvider = measuredItemProvider.b;
         x.k_2 result;
         if (itemsCount > 0) {
@@ -957,7 +957,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
                 int position = 0;
                 while (position < visibleCount) {
                     int itemSize = ((x.l_2) visibleItems.get(position)).l;
-                    if (firstItemOffset == 0 || itemSize > firstItemOffset || position == a.a_2.E(visibleItems)) {
+                    if (firstItemOffset == 0 || itemSize > firstItemOffset || position == kotlin.collections.CollectionsKt.getLastIndex(visibleItems)) {
                         break;
                     }
                     firstItemOffset -= itemSize;
@@ -1009,8 +1009,8 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
             for (int k = 0; k < beforeCount; k++) {
                 maxCrossAxis = Math.max(maxCrossAxis, ((x.l_2) extraItemsBefore.get(k)).m);
             }
-            int lastExtraIndex = Math.min(((x.l_2) w5.m_2.n0(visibleItems)).a, itemsCount - 1);
-            int afterIndex = ((x.l_2) w5.m_2.n0(visibleItems)).a + 1;
+            int lastExtraIndex = Math.min(((x.l_2) kotlin.collections.CollectionsKt.last(visibleItems)).a, itemsCount - 1);
+            int afterIndex = ((x.l_2) kotlin.collections.CollectionsKt.last(visibleItems)).a + 1;
             List extraItemsAfter;
             if (afterIndex <= lastExtraIndex) {
                 extraItemsAfter = null;
@@ -1027,8 +1027,8 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
             } else {
                 extraItemsAfter = null;
             }
-            if (extraItemsAfter != null && ((x.l_2) w5.m_2.n0(extraItemsAfter)).a > lastExtraIndex) {
-                lastExtraIndex = ((x.l_2) w5.m_2.n0(extraItemsAfter)).a;
+            if (extraItemsAfter != null && ((x.l_2) kotlin.collections.CollectionsKt.last(extraItemsAfter)).a > lastExtraIndex) {
+                lastExtraIndex = ((x.l_2) kotlin.collections.CollectionsKt.last(extraItemsAfter)).a;
             }
             // Pinned indices past the last extra index are measured and placed after the visible
             // items.
@@ -1296,7 +1296,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
             // Without extras, the first and last indices come from the placed list; otherwise from
             // the deque, which excludes extra and pinned items.
             if (noExtraItems != 0) {
-                x.l_2 firstPositioned = (x.l_2) w5.m_2.j0(positionedItems);
+                x.l_2 firstPositioned = (x.l_2) kotlin.collections.CollectionsKt.firstOrNull(positionedItems);
                 if (firstPositioned != null) {
                     firstIndex = firstPositioned.a;
                 } else {
@@ -1311,7 +1311,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             if (noExtraItems != 0) {
-                x.l_2 lastPositioned = (x.l_2) w5.m_2.o0(positionedItems);
+                x.l_2 lastPositioned = (x.l_2) kotlin.collections.CollectionsKt.lastOrNull(positionedItems);
                 if (lastPositioned != null) {
                     lastIndex = lastPositioned.a;
                 }
@@ -1333,7 +1333,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
             if (!positionedItems.isEmpty()) {
                 // The visible-items info starts with the sticky items, then adds placed items
                 // whose index lies within the first-to-last range, and is sorted with y.l_2.a.
-                ArrayList infoItems = w5.m_2.y0(stickingItems);
+                List infoItems = kotlin.collections.CollectionsKt.toMutableList(stickingItems);
                 visibleItemsInfo = infoItems;
                 int positionedCount = positionedItems.size();
                 for (int k = 0; k < positionedCount; k++) {
@@ -1343,7 +1343,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
                         infoItems.add(positioned);
                     }
                 }
-                w5.q_2.c0(visibleItemsInfo, y.l_2.a);
+                kotlin.collections.CollectionsKt.sortWith(visibleItemsInfo, y.l_2.a);
             }
             long resultChildConstraints = measuredItemProvider.d;
             result = new x.k_2(firstItem, firstItemOffset, canScrollForward, consumed, measureResult,

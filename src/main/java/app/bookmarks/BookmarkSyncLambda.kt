@@ -405,14 +405,7 @@ class BookmarkSyncLambda : b6.j_2, Function2<Any?, Any?, Any?> {
                 val defaultTags = settings.tags
                 val custom = bookmark.tags
                 // Default tags and the bookmark's own tags, without duplicates.
-                val mergedTags = w5.m_2.m0(
-                    w5.m_2.g0(w5.m_2.p0(x7.g_2.C(defaultTags), x7.g_2.C(custom))),
-                    ", ",
-                    null,
-                    null,
-                    null,
-                    62
-                )
+                val mergedTags = (x7.g_2.C(defaultTags) + x7.g_2.C(custom)).distinct().joinToString(", ")
                 // The merged string is split again, so tags from both sources appear once each;
                 // null parts become JSON null entries.
                 for (tag in x7.g_2.C(mergedTags)) {

@@ -57,7 +57,7 @@ public final class BookmarkDefaultsContent implements kotlin.jvm.functions.Funct
             boolean showTags = includeTags;
             // With includeTags off, the suggestions are an empty list and both flags are false, so
             // the field shows no suggestions.
-            SaveLinkScreensKt.TagInputField(tags, (kotlin.jvm.functions.Function1) onTagsChange, "Default tags", showTags ? tagsList : w5.t_2.e, "Comma-separated: reading, work notes. Added to new bookmarks.", editable && showTags, settings.isConfigured() && showTags, onDone, composer, 24960);
+            SaveLinkScreensKt.TagInputField(tags, (kotlin.jvm.functions.Function1) onTagsChange, "Default tags", showTags ? tagsList : kotlin.collections.CollectionsKt.emptyList(), "Comma-separated: reading, work notes. Added to new bookmarks.", editable && showTags, settings.isConfigured() && showTags, onDone, composer, 24960);
             u0.v0_2 unreadField = unreadState;
             boolean unread = (Boolean) unreadField.getValue();
             // Kinds 1, 2 and 3 set which default the handler updates: tags, unread or archive.

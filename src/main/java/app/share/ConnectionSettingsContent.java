@@ -80,7 +80,7 @@ public final class ConnectionSettingsContent implements kotlin.jvm.functions.Fun
             v.z_2 fillWidth = d1_2.a;
             a3_2.a(urlText, onUrlChange, fillWidth, false, null, SaveLinkScreensKt.sharedLambda27, SaveLinkScreensKt.sharedLambda28, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
             // Warn when the URL uses plain HTTP.
-            if (s6.l_2.V(s6.e_2.r0((String) urlField.getValue()).toString(), "http://", true)) {
+            if (kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim((String) urlField.getValue()).toString(), "http://", true)) {
                 // Each branch opens and closes its own group with a distinct key, so the composer
                 // keeps the two layouts apart.
                 composer.W(708816685);

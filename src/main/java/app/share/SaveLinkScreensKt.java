@@ -678,7 +678,7 @@ public abstract class SaveLinkScreensKt {
             u0.v0_2 tagInputFocused = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL14, composer, 48);
             // True only when the trimmed url still equals the shared url and the title is blank.
             // The list content uses this flag, so it is part of that content's rebuild keys.
-            boolean urlUnchangedAndTitleBlank = kotlin.jvm.internal.Intrinsics.areEqual(s6.e_2.r0((String) urlState.getValue()).toString(),
+            boolean urlUnchangedAndTitleBlank = kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim((String) urlState.getValue()).toString(),
                     sharedLink.url) && s6.e_2.f0((String) titleState.getValue());
             k1.o_2 columnModifier = v.b_2.l(d1_2.b, verticalScroll);
             v.s_2 measurePolicy = v.q_2.a(v.h.c, k1.b_2.p, composer, 0);
@@ -755,7 +755,7 @@ public abstract class SaveLinkScreensKt {
             m4.l_2 bookmarksFlow = l7.l_2.i(
                     (k4.w_2) ((AppDatabase) settingsRepository.database).bookmarkDao().database, false,
                     new String[]{"bookmarks"}, new app.core.CaseDispatcher(19));
-            w5.t_2 emptyList = w5.t_2.e;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             u0.v0_2 bookmarkList = u0.p_2.j(bookmarksFlow, emptyList, null, composer, 48, 2);
             x6.l0_2 configFlow = ((app.settings.PathProvider) settingsRepository.store).settingsFlow;
             // The current config value is the initial state, so the first frame already sees the
@@ -1070,22 +1070,22 @@ public abstract class SaveLinkScreensKt {
                     supportingContent, null, null, null, true, 0, 0, null, null, composer,
                     0xd80180 | valueBits | onValueChangeBits, 12583296, 8253240);
             // The tag currently being typed is the text after the last comma.
-            String query = s6.e_2.r0(s6.e_2.o0(value, ',')).toString();
+            String query = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfterLast(value, ',', value)).toString();
             List suggestions;
             if (query.length() == 0) {
-                suggestions = w5.t_2.e;
+                suggestions = kotlin.collections.CollectionsKt.emptyList();
             } else {
-                List enteredTags = x7.g_2.C(s6.e_2.p0(value));
+                List enteredTags = x7.g_2.C(kotlin.text.StringsKt.substringBeforeLast(value, ',', ""));
                 ArrayList matches = new ArrayList<>();
                 for (Object candidate : availableTags) {
                     String tag = (String) candidate;
                     // A candidate matches when it contains the query, ignoring case. It is then
                     // dropped if it equals any tag already entered, so no suggestion is offered
                     // twice.
-                    if (s6.e_2.X(tag, query, true)) {
+                    if (kotlin.text.StringsKt.contains(tag, query, true)) {
                         boolean alreadyEntered = false;
                         for (Object entered : enteredTags) {
-                            if (s6.l_2.Q((String) entered, tag)) {
+                            if (kotlin.text.StringsKt.equals((String) entered, tag, true)) {
                                 alreadyEntered = true;
                                 break;
                             }
@@ -1095,7 +1095,7 @@ public abstract class SaveLinkScreensKt {
                         }
                     }
                 }
-                suggestions = w5.m_2.u0(5, matches);
+                suggestions = kotlin.collections.CollectionsKt.take(matches, 5);
             }
             if (!suggestions.isEmpty()) {
                 composer.W(-573792193);

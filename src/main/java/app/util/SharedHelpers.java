@@ -13,11 +13,6 @@ import callbacks.BoundsLambda;
 
 import checks.StateChecks;
 
-import collect.ArrayCollection;
-import collect.ArrayOps;
-import collect.CollectionOps;
-import collect.EmptyListObject;
-import collect.IterableOps;
 
 import composition.CompositionHolder;
 import composition.CompositionRef;
@@ -80,8 +75,6 @@ import sqlite.Statement;
 
 import state.SharedState;
 
-import strings.StringMatch;
-import strings.StringOps;
 
 import support.FloatText;
 import support.SyncWorkManager;
@@ -211,7 +204,7 @@ public abstract class SharedHelpers {
         for (int i = 0; i < columnCount; i++) {
             columnNames.add(stmt.getColumnName(i));
         }
-        String available = IterableOps.joinToString(columnNames, null, null, null, null, 63);
+        String available = kotlin.collections.CollectionsKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
 
@@ -250,9 +243,9 @@ public abstract class SharedHelpers {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // Empty input returns the shared empty list instance rather than a new list.
         if (elements.length > 0) {
-            return ArrayOps.asList(elements);
+            return kotlin.collections.ArraysKt.asList(elements);
         }
-        return EmptyListObject.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static ArrayList listOfNonNull(Object... elements) {
@@ -279,7 +272,7 @@ public abstract class SharedHelpers {
         }
         // The array is copied into a new ArrayList, so later changes to the list do not write
         // through to the varargs array.
-        return new ArrayList<>(new ArrayCollection(elements, true));
+        return new ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 
     /**
@@ -294,7 +287,7 @@ public abstract class SharedHelpers {
             }
             return singletonListOf(list.get(0));
         }
-        return EmptyListObject.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static URI parseHttpUri(String value) {
@@ -302,14 +295,14 @@ public abstract class SharedHelpers {
             Intrinsics.checkNotNullParameter(value, "value");
             // Surrounding whitespace is trimmed before parsing, so pasted URLs with spaces at
             // either end are accepted.
-            URI uri = new URI(StringOps.trim(value).toString());
-            if (!StringMatch.equalsIgnoreCase(uri.getScheme(), "http") && !StringMatch.equalsIgnoreCase(uri.getScheme(), "https")) {
+            URI uri = new URI(kotlin.text.StringsKt.trim((CharSequence) value).toString());
+            if (!kotlin.text.StringsKt.equals(uri.getScheme(), "http", true) && !kotlin.text.StringsKt.equals(uri.getScheme(), "https", true)) {
                 throw new IllegalArgumentException("Use an HTTP or HTTPS URL");
             }
             String host = uri.getHost();
             // Hosts that are missing or blank are refused, and so is any URL with user info, so no
             // credentials can be embedded.
-            if (host == null || StringOps.isBlank(host) || uri.getUserInfo() != null || uri.getPort() > 65535) {
+            if (host == null || kotlin.text.StringsKt.isBlank(host) || uri.getUserInfo() != null || uri.getPort() > 65535) {
                 throw new IllegalArgumentException("Invalid URL host");
             }
             return uri;
@@ -363,7 +356,7 @@ public abstract class SharedHelpers {
             Intrinsics.checkNotNullParameter(value, "value");
             URI httpUri = parseHttpUri(value);
             // Only HTTPS is accepted here, even though parseHttpUri also allows plain HTTP.
-            if (!StringMatch.equalsIgnoreCase(httpUri.getScheme(), "https")) {
+            if (!kotlin.text.StringsKt.equals(httpUri.getScheme(), "https", true)) {
                 throw new IllegalArgumentException("Use an HTTPS linkding server URL");
             }
             if (httpUri.getRawQuery() != null || httpUri.getRawFragment() != null) {
@@ -379,7 +372,7 @@ public abstract class SharedHelpers {
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // The path always ends with exactly one slash; for example "/api//" and "/api" both
             // become "/api/", and an empty path becomes "/".
-            String normalizedPath = StringOps.trimEnd(path, '/') + "/";
+            String normalizedPath = kotlin.text.StringsKt.trimEnd(path, '/') + "/";
             // The URI is rebuilt from scheme, host, port and path alone, so any user info, query
             // and fragment are removed and the scheme is lower case.
             return new URI(lowerCase, null, host, port, normalizedPath, null, null);
@@ -409,7 +402,7 @@ public abstract class SharedHelpers {
             Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             // Trailing punctuation common in prose, such as a closing bracket or full stop after a
             // link, is removed before normalizing.
-            String trimmed = StringOps.trimEnd(group, '.', ',', ';', ')', ']', '}');
+            String trimmed = kotlin.text.StringsKt.trimEnd(group, '.', ',', ';', ')', ']', '}');
             if (trimmed != null) {
                 Object attempt;
                 try {
@@ -535,8 +528,8 @@ public abstract class SharedHelpers {
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         // The pair is placed at index and index+1, and every later element moves two places right.
         Object[] result = new Object[array.length + 2];
-        ArrayOps.copyPrefix(array, result, 0, index, 6);
-        ArrayOps.copyRange(array, result, index + 2, index, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -546,15 +539,15 @@ public abstract class SharedHelpers {
         // Removes the two entries at index and index+1; the array must hold at least two elements
         // from index on.
         Object[] result = new Object[array.length - 2];
-        ArrayOps.copyPrefix(array, result, 0, index, 6);
-        ArrayOps.copyRange(array, result, index, index + 2, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayOps.copyPrefix(array, result, 0, index, 6);
-        ArrayOps.copyRange(array, result, index, index + 1, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -562,7 +555,7 @@ public abstract class SharedHelpers {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayCollection(elements, true));
+        return new ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 
     public static final SlotAnchor requireAnchor(SlotAnchor anchor) {
@@ -614,9 +607,9 @@ public abstract class SharedHelpers {
         List prefixes = TrackingParams.prefixes;
         String uri = parseHttpUri(value).toString();
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
-        int hashIndex = StringOps.indexOf(uri, '#', 0, 6);
+        int hashIndex = kotlin.text.StringsKt.indexOf(uri, '#', 0, false);
         int fragmentIndex = hashIndex < 0 ? uri.length() : hashIndex;
-        int queryIndex = StringOps.indexOf(uri, '?', 0, 6);
+        int queryIndex = kotlin.text.StringsKt.indexOf(uri, '?', 0, false);
         // A '?' found only after the '#' is part of the fragment, so the URL counts as having no
         // query.
         if (queryIndex >= 0 && queryIndex <= fragmentIndex) {
@@ -644,7 +637,7 @@ public abstract class SharedHelpers {
                 String key = (String) ((Map.Entry) entry).getKey();
                 // A host entry applies to the host itself and to any subdomain; "example.com" also
                 // covers "a.example.com" but not "badexample.com".
-                if (!host.equals(key) && !StringMatch.endsWith(host, "." + key)) {
+                if (!host.equals(key) && !kotlin.text.StringsKt.endsWith(host, "." + key, false)) {
                     continue;
                 }
                 matchingEntries.add(entry);
@@ -655,12 +648,12 @@ public abstract class SharedHelpers {
             while (index < matchCount) {
                 Object entry = matchingEntries.get(index);
                 index++;
-                CollectionOps.addAll(hostSpecific, (Iterable) ((Map.Entry) entry).getValue());
+                kotlin.collections.CollectionsKt.addAll(hostSpecific, (Iterable) ((Map.Entry) entry).getValue());
             }
-            Set hostNames = IterableOps.toSet(hostSpecific);
+            Set hostNames = kotlin.collections.CollectionsKt.toSet(hostSpecific);
             String query = uri.substring(queryIndex + 1, fragmentIndex);
             Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
-            List params = StringOps.split(query, new char[]{'&'});
+            List params = kotlin.text.StringsKt.split(query, new char[]{'&'}, false, 0);
             ArrayList kept = new ArrayList<>();
             Iterator iterator = params.iterator();
             nextParam: while (iterator.hasNext()) {
@@ -670,7 +663,7 @@ public abstract class SharedHelpers {
                 if (name.length() != 0) {
                     Intrinsics.checkNotNullParameter(name, "<this>");
                     Intrinsics.checkNotNullParameter(name, "missingDelimiterValue");
-                    int equalsIndex = StringOps.indexOf(name, '=', 0, 6);
+                    int equalsIndex = kotlin.text.StringsKt.indexOf(name, '=', 0, false);
                     if (equalsIndex != -1) {
                         name = name.substring(0, equalsIndex);
                         Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
@@ -695,7 +688,7 @@ public abstract class SharedHelpers {
                     if (trackingPrefixes == null || !trackingPrefixes.isEmpty()) {
                         Iterator prefixIterator = trackingPrefixes.iterator();
                         while (prefixIterator.hasNext()) {
-                            if (StringMatch.startsWith(lowerName, (String) prefixIterator.next(), false)) {
+                            if (kotlin.text.StringsKt.startsWith(lowerName, (String) prefixIterator.next(), false)) {
                                 continue nextParam;
                             }
                         }
@@ -709,7 +702,7 @@ public abstract class SharedHelpers {
             // The URL is rebuilt only when something was removed; a query left empty loses its '?'
             // as well.
             if (kept.size() != params.size()) {
-                String newQuery = !kept.isEmpty() ? "?" + IterableOps.joinToString(kept, "&", null, null, null, 62) : empty;
+                String newQuery = !kept.isEmpty() ? "?" + kotlin.collections.CollectionsKt.joinToString(kept, "&", "", "", -1, "...", null) : empty;
                 String beforeQuery = uri.substring(0, queryIndex);
                 Intrinsics.checkNotNullExpressionValue(beforeQuery, "substring(...)");
                 String fragment = uri.substring(fragmentIndex);
@@ -880,7 +873,7 @@ public abstract class SharedHelpers {
             }
             return (ArrayList) collector.results;
         }
-        return EmptyListObject.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static long calculateNextRunTime(boolean isBackedOff, int runAttemptCount, BackoffPolicy backoffPolicy,
