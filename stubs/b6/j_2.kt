@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal.SuspendLambda): n = create, q = invokeSuspend.
 // It extends ContinuationImpl (SuspendLambda's own base) rather than SuspendLambda, because SuspendLambda's
-// FunctionBase<Any?> clashes in javac with subclasses that implement a raw j6 function interface.
+// FunctionBase<Any?> clashes in javac with subclasses that implement a raw kotlin.jvm.functions interface.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package b6
