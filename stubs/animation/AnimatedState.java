@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's animated value State (animateFloatAsState result).
 package animation;
 
-public interface AnimatedState extends runtime.ValueState {
+public interface AnimatedState extends androidx.compose.runtime.State {
 }

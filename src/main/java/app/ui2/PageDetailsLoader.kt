@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import pages.EntriesCall
 import pages.PageDetails
 import requests.PageDetailsCall
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.data.SettingsRepository
 import app.share.ClearSyncStateCoroutine
 

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import androidx.compose.runtime.MutableState;
+
 import app.background.LayerCallback;
 
 import app.work.Alignments;
@@ -22,7 +24,6 @@ import nodes.NodeConstructor;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 
 public final class ContainerContent implements kotlin.jvm.functions.Function2 {
     public final MutableState state;

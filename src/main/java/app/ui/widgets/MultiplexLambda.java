@@ -2,6 +2,9 @@ package app.ui.widgets;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.background.DisposeCallback;
 import app.background.DrawCallback;
 
@@ -40,12 +43,10 @@ import material.ShadowStyle;
 import material.SurfaceEnvironment;
 
 import runtime.DisposableScope;
-import runtime.MutableState;
 import runtime.ObservationState;
 import runtime.PendingChange;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import runtime.ValueState;
 
 import app.data.SettingsRepository;
 
@@ -69,7 +70,7 @@ public final class MultiplexLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ValueState receiver = (ValueState) this.receiver;
+                    State receiver = (State) this.receiver;
                     MutableState argument = (MutableState) this.argument;
                     geometry.Offset offset = (geometry.Offset) value;
                     float floatValue = ((Number) receiver.getValue()).floatValue();

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Property reference reading the value of the MutableState held as its receiver.
