@@ -61,7 +61,7 @@ public final class p_2 {
     }
 
     /** derivedStateOf(calculation): computed on each read. */
-    public static k2_2 n(Object calculation) {
+    public static androidx.compose.runtime.State n(Object calculation) {
         return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
     }
 

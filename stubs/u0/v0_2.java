@@ -5,7 +5,7 @@ package u0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class v0_2<T> implements runtime.SnapshotMutableState<T>, k2_2<T> {
+public class v0_2<T> implements runtime.SnapshotMutableState<T> {
     private final java.util.Set<e0_2> readers = e0_2.readerSet();
     private volatile T value;
 

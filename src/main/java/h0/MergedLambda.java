@@ -3,6 +3,8 @@ package h0;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.State;
+
 import d2.z_2;
 
 import h2.n1_2;
@@ -42,7 +44,6 @@ import u0.a2_2;
 import u0.b1_2;
 import u0.e0_2;
 import u0.i1_2;
-import u0.k2_2;
 import u0.l2;
 import u0.x1_2;
 
@@ -110,7 +111,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
                 // bits differ from 2; otherwise R is called and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The menu data holder is rebuilt only when f reports that data changed or the
-                    // slot still holds the empty sentinel; otherwise the remembered k2_2 is
+                    // slot still holds the empty sentinel; otherwise the remembered State is
                     // reused.
                     boolean dataChanged = composer.f(data);
                     Object menuData = composer.L();
@@ -122,7 +123,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // getValue is read on every run, so the current value is passed on even when
                     // the holder itself was reused.
-                    o_2.a(state, (f0.c_2) ((k2_2) menuData).getValue(), composer, 0);
+                    o_2.a(state, (f0.c_2) ((State) menuData).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -189,7 +190,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
             case 11: {
                 // The remembered onClick is built once per slot; it is not rebuilt when uriHandler
                 // changes because no change check guards it.
-                k2_2 countState = (u0.v0_2) this.owner;
+                State countState = (u0.v0_2) this.owner;
                 u0.v0_2 uriHandler = (u0.v0_2) this.data;
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;

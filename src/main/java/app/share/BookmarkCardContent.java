@@ -2,6 +2,8 @@ package app.share;
 
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.State;
+
 import bookmarks.BookmarkItem;
 
 import j2.e2_2;
@@ -15,7 +17,6 @@ import r0.y3;
 
 import u0.c1_2;
 import u0.i1_2;
-import u0.k2_2;
 import u0.l2;
 
 import v.a1_2;
@@ -232,7 +233,7 @@ public final class BookmarkCardContent implements kotlin.jvm.functions.Function3
             b0.c_2 corner = new b0.c_2(50);
             b0.d_2 pillShape = new b0.d_2(corner, corner, corner, corner);
             e1.i_2 statusContent = e1.o_2.d(-503808811, new s0.r_2(statusLabel, contentColor), composer);
-            k2_2 expanded = expandedState;
+            State expanded = expandedState;
             y3.a(null, pillShape, containerColor, 0L, 0.0F, 0.0F, statusContent, composer, 12582912, 121);
             // The retry button and its spacer are composed only for failed items; the empty group
             // in the other branch keeps the slot structure balanced.

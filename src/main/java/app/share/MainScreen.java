@@ -1,5 +1,7 @@
 package app.share;
 
+import androidx.compose.runtime.State;
+
 import app.background.StateAction;
 import app.background.StateSetter;
 import app.data.SettingsRepository;
@@ -10,7 +12,6 @@ import java.util.List;
 
 import u0.b1_2;
 import u0.i1_2;
-import u0.k2_2;
 
 import v.d1_2;
 
@@ -22,9 +23,9 @@ public final class MainScreen implements kotlin.jvm.functions.Function3 {
     public final SettingsRepository $repository;
     public final u0.v0_2 $selectedTab;
     public final kotlin.jvm.functions.Function1 $onBookmarkClick;
-    public final k2_2 $saveState;
-    public final k2_2 $bookmarks;
-    public final k2_2 $folders;
+    public final State $saveState;
+    public final State $bookmarks;
+    public final State $folders;
     public final u0.v0_2 $isSyncing;
     public final u0.v0_2 $isRefreshing;
     public final u0.v0_2 $filters;
@@ -61,7 +62,7 @@ public final class MainScreen implements kotlin.jvm.functions.Function3 {
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
             int selectedTab = ((Number) this.$selectedTab.getValue()).intValue();
             SettingsRepository settingsRepository = this.$repository;
-            k2_2 saveStateHolder = this.$saveState;
+            State saveStateHolder = this.$saveState;
             u0.c_2 empty = u0.j_2.a;
             if (selectedTab == 0) {
                 // Group keys must differ between branches so the composer can tell the two layouts
@@ -90,7 +91,7 @@ public final class MainScreen implements kotlin.jvm.functions.Function3 {
                 u0.p_2.z(j2.e_2.c, materializedModifier, composer);
                 Settings saveState = (Settings) saveStateHolder.getValue();
                 List bookmarks = (List) this.$bookmarks.getValue();
-                k2_2 folders = this.$folders;
+                State folders = this.$folders;
                 // The banner gets only the folder count, while the queue below gets the whole
                 // folder list.
                 SaveLinkScreensKt.SyncStatusBanner(saveState, bookmarks, ((List) folders.getValue()).size(), composer, 0);
