@@ -188,22 +188,22 @@ public final class MergedLambda implements kotlin.jvm.functions.Function2 {
                 h4_2.a((o0) this.owner, (e1.i_2) this.data, (e0_2) first, u0.p_2.A(1));
                 return kotlin.Unit.INSTANCE;
             case 11: {
-                // The remembered onClick is built once per slot; it is not rebuilt when uriHandler
+                // The remembered onClick is built once per slot; it is not rebuilt when sheetOpen
                 // changes because no change check guards it.
-                State countState = (u0.v0_2) this.owner;
-                u0.v0_2 uriHandler = (u0.v0_2) this.data;
+                State selectedTab = (u0.v0_2) this.owner;
+                u0.v0_2 sheetOpen = (u0.v0_2) this.data;
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Output is emitted only while the count is zero.
-                    if (((Number) countState.getValue()).intValue() == 0) {
+                    // The button is emitted only on the queue tab.
+                    if (((Number) selectedTab.getValue()).intValue() == 0) {
                         // Each branch opens and closes its own group with its own key, so the
                         // emitting and the empty branch stay distinct groups across
                         // recompositions.
                         composer.W(1508292038);
                         Object onClick = composer.L();
                         if (onClick == u0.j_2.a) {
-                            onClick = new c0.f0_2(uriHandler, 7);
+                            onClick = new c0.f0_2(sheetOpen, 7);
                             composer.g0(onClick);
                         }
                         r0.p_2.e((kotlin.jvm.functions.Function0) onClick, null, null, 0L, 0L, null, composer, 12582918);

@@ -34,7 +34,7 @@ class SettingsRepository(context: Context) {
     val shareController = ShareController(context)
 
     @JvmField
-    val tagRepository = app.ui.input.TagRepository(context)
+    val syncWorkInfos = SyncWorkInfos(context)
 
     /** Tries the known networks in turn; `secondary` is the client the calls use. */
     @JvmField

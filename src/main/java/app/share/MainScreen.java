@@ -22,28 +22,28 @@ import v.d1_2;
 public final class MainScreen implements kotlin.jvm.functions.Function3 {
     public final SettingsRepository $repository;
     public final u0.v0_2 $selectedTab;
-    public final kotlin.jvm.functions.Function1 $onBookmarkClick;
-    public final State $saveState;
+    public final kotlin.jvm.functions.Function1 $syncAction;
+    public final State $settings;
+    public final State $workInfos;
     public final State $bookmarks;
-    public final State $folders;
-    public final u0.v0_2 $isSyncing;
-    public final u0.v0_2 $isRefreshing;
-    public final u0.v0_2 $filters;
-    public final u0.v0_2 $hiddenHosts;
-    public final b1_2 $scrollState;
+    public final u0.v0_2 $sheetOpen;
+    public final u0.v0_2 $pendingDelete;
+    public final u0.v0_2 $tagEntries;
+    public final u0.v0_2 $tagsLoadFailed;
+    public final b1_2 $tagRefreshCounter;
 
-    public MainScreen(SettingsRepository settingsRepository, u0.v0_2 selectedTab, kotlin.jvm.functions.Function1 onBookmarkClick, u0.v0_2 saveState, u0.v0_2 bookmarks, u0.v0_2 folders, u0.v0_2 isSyncing, u0.v0_2 isRefreshing, u0.v0_2 filters, u0.v0_2 hiddenHosts, b1_2 scrollState) {
+    public MainScreen(SettingsRepository settingsRepository, u0.v0_2 selectedTab, kotlin.jvm.functions.Function1 syncAction, u0.v0_2 settings, u0.v0_2 workInfos, u0.v0_2 bookmarks, u0.v0_2 sheetOpen, u0.v0_2 pendingDelete, u0.v0_2 tagEntries, u0.v0_2 tagsLoadFailed, b1_2 tagRefreshCounter) {
         this.$repository = settingsRepository;
         this.$selectedTab = selectedTab;
-        this.$onBookmarkClick = onBookmarkClick;
-        this.$saveState = saveState;
+        this.$syncAction = syncAction;
+        this.$settings = settings;
+        this.$workInfos = workInfos;
         this.$bookmarks = bookmarks;
-        this.$folders = folders;
-        this.$isSyncing = isSyncing;
-        this.$isRefreshing = isRefreshing;
-        this.$filters = filters;
-        this.$hiddenHosts = hiddenHosts;
-        this.$scrollState = scrollState;
+        this.$sheetOpen = sheetOpen;
+        this.$pendingDelete = pendingDelete;
+        this.$tagEntries = tagEntries;
+        this.$tagsLoadFailed = tagsLoadFailed;
+        this.$tagRefreshCounter = tagRefreshCounter;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MainScreen implements kotlin.jvm.functions.Function3 {
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
             int selectedTab = ((Number) this.$selectedTab.getValue()).intValue();
             SettingsRepository settingsRepository = this.$repository;
-            State saveStateHolder = this.$saveState;
+            State settingsHolder = this.$settings;
             u0.c_2 empty = u0.j_2.a;
             if (selectedTab == 0) {
                 // Group keys must differ between branches so the composer can tell the two layouts
@@ -89,34 +89,34 @@ public final class MainScreen implements kotlin.jvm.functions.Function3 {
                 u0.p_2.z(j2.e_2.f, keyHash, composer);
                 u0.p_2.v(composer, j2.e_2.g);
                 u0.p_2.z(j2.e_2.c, materializedModifier, composer);
-                Settings saveState = (Settings) saveStateHolder.getValue();
-                List bookmarks = (List) this.$bookmarks.getValue();
-                State folders = this.$folders;
-                // The banner gets only the folder count, while the queue below gets the whole
-                // folder list.
-                SaveLinkScreensKt.SyncStatusBanner(saveState, bookmarks, ((List) folders.getValue()).size(), composer, 0);
-                List list = (List) folders.getValue();
+                Settings settings = (Settings) settingsHolder.getValue();
+                List workInfos = (List) this.$workInfos.getValue();
+                State bookmarks = this.$bookmarks;
+                // The banner gets only the bookmark count, while the queue below gets the whole
+                // bookmark list.
+                SaveLinkScreensKt.SyncStatusBanner(settings, workInfos, ((List) bookmarks.getValue()).size(), composer, 0);
+                List list = (List) bookmarks.getValue();
                 float zero = 0;
                 v.v0_2 contentPadding = new v.v0_2(zero, zero, zero, zero);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new StateAction(this.$isSyncing, 8);
+                    remembered = new StateAction(this.$sheetOpen, 8);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
-                kotlin.jvm.functions.Function1 function1 = this.$onBookmarkClick;
+                kotlin.jvm.functions.Function1 syncAction = this.$syncAction;
                 // The bookmark handler is rebuilt when the callback or the repository instance
                 // changes, so it never holds a stale one.
-                boolean changed = composer.f(function1) | composer.h(settingsRepository);
+                boolean changed = composer.f(syncAction) | composer.h(settingsRepository);
                 Object remembered2 = composer.L();
                 if (changed || remembered2 == empty) {
-                    remembered2 = new MultiplexLambda(2, function1, settingsRepository);
+                    remembered2 = new MultiplexLambda(2, syncAction, settingsRepository);
                     composer.g0(remembered2);
                 }
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered2;
                 Object remembered3 = composer.L();
                 if (remembered3 == empty) {
-                    remembered3 = new StateSetter(this.$isRefreshing, 6);
+                    remembered3 = new StateSetter(this.$pendingDelete, 6);
                     composer.g0(remembered3);
                 }
                 SaveLinkScreensKt.QueueOrEmptyState(list, contentPadding, function0, function12, (kotlin.jvm.functions.Function1) remembered3, composer, 25008);
@@ -126,9 +126,9 @@ public final class MainScreen implements kotlin.jvm.functions.Function3 {
                 composer.p(false);
             } else {
                 composer.W(-1511888218);
-                Settings saveState2 = (Settings) saveStateHolder.getValue();
-                List filters = (List) this.$filters.getValue();
-                boolean booleanValue = (Boolean) this.$hiddenHosts.getValue();
+                Settings settings2 = (Settings) settingsHolder.getValue();
+                List tagEntries = (List) this.$tagEntries.getValue();
+                boolean tagsLoadFailed = (Boolean) this.$tagsLoadFailed.getValue();
                 boolean repositoryChanged = composer.h(settingsRepository);
                 Object remembered4 = composer.L();
                 if (repositoryChanged || remembered4 == empty) {
@@ -145,12 +145,12 @@ public final class MainScreen implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) remembered5;
                 Object remembered6 = composer.L();
                 if (remembered6 == empty) {
-                    remembered6 = new ScrollStateAction(this.$scrollState, 0);
+                    remembered6 = new ScrollStateAction(this.$tagRefreshCounter, 0);
                     composer.g0(remembered6);
                 }
                 // Shifting the padding's change bits left by 3 moves them into the form's second
                 // parameter slot.
-                SaveLinkScreensKt.SaveLinkForm(saveState2, padding, filters, booleanValue, settingsUpdater, function3, (kotlin.jvm.functions.Function0) remembered6, composer, (intValue << 3) & 112 | 1572864);
+                SaveLinkScreensKt.SaveLinkForm(settings2, padding, tagEntries, tagsLoadFailed, settingsUpdater, function3, (kotlin.jvm.functions.Function0) remembered6, composer, (intValue << 3) & 112 | 1572864);
                 composer.p(false);
             }
         } else {

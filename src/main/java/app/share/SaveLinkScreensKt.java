@@ -136,14 +136,14 @@ public abstract class SaveLinkScreensKt {
         sharedLambda29 = context28;
     }
 
-    public static final void BookmarkSheet(app.data.SettingsRepository repository, List tagOptions, boolean availableInUi,
-            boolean hasExistingBookmarks, kotlin.jvm.functions.Function0 onRefreshTags, kotlin.jvm.functions.Function0 onDismiss, u0.e0_2 composer, int changed) {
+    public static final void BookmarkSheet(app.data.SettingsRepository repository, List tagOptions, boolean tagsLoadFailed,
+            boolean configured, kotlin.jvm.functions.Function0 onRefreshTags, kotlin.jvm.functions.Function0 onDismiss, u0.e0_2 composer, int changed) {
         composer.X(-1427063434);
         // Each argument adds two bits to dirty: the high one when it differs from the previous
         // call, the low one when it is equal. This is 4/2 for the first argument, 32/16 for the
         // second, and so on.
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(tagOptions) ? 32 : 16)
-                | (composer.g(availableInUi) ? 256 : 128) | (composer.g(hasExistingBookmarks) ? 2048 : 1024);
+                | (composer.g(tagsLoadFailed) ? 256 : 128) | (composer.g(configured) ? 2048 : 1024);
         // 0x12493 masks the "unchanged" bits. 74898 is the value when all four compared arguments
         // are unchanged, in which case the body can be skipped and the composer skips to the group
         // end.
@@ -264,8 +264,8 @@ public abstract class SaveLinkScreensKt {
                     e1.o_2.d(681291281, new c0.t_2(onSave, readOnly, enabled, 3), composer), null, null, 0, 0L, 0L,
                     null,
                     e1.o_2.d(-1425056761,
-                            new SaveLinkForm(urlState, titleState, notesState, descriptionState, tagOptions, availableInUi,
-                                    hasExistingBookmarks, onRefreshTags, sharing, context, scope, repository, enabled),
+                            new SaveLinkForm(urlState, titleState, notesState, descriptionState, tagOptions, tagsLoadFailed,
+                                    configured, onRefreshTags, sharing, context, scope, repository, enabled),
                             composer),
                     composer, 805306800, 505);
         } else {
@@ -275,7 +275,7 @@ public abstract class SaveLinkScreensKt {
         // re-invokes the function with the original changed bits on recomposition.
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ShareSheetContent(repository, tagOptions, availableInUi, hasExistingBookmarks, onRefreshTags,
+            restartScope.d = new ShareSheetContent(repository, tagOptions, tagsLoadFailed, configured, onRefreshTags,
                     onDismiss, changed);
         }
     }
@@ -760,9 +760,9 @@ public abstract class SaveLinkScreensKt {
             x6.l0_2 configFlow = ((app.settings.PathProvider) settingsRepository.store).settingsFlow;
             // The current config value is the initial state, so the first frame already sees the
             // stored server settings instead of a placeholder.
-            u0.v0_2 folderState = u0.p_2.j(configFlow, configFlow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            u0.v0_2 tagOptions = u0.p_2.j(
-                    (x6.g_2) ((app.ui.input.TagRepository) settingsRepository.tagRepository).tags, emptyList, null, composer,
+            u0.v0_2 settingsState = u0.p_2.j(configFlow, configFlow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            u0.v0_2 workInfos = u0.p_2.j(
+                    (x6.g_2) ((app.data.SyncWorkInfos) settingsRepository.syncWorkInfos).workInfos, emptyList, null, composer,
                     48, 2);
             Object objL = composer.L();
             u0.c_2 empty = u0.j_2.a;
@@ -770,37 +770,37 @@ public abstract class SaveLinkScreensKt {
                 objL = new r0.o0(14);
                 composer.g0(objL);
             }
-            u0.v0_2 tagsState = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL, composer, 48);
+            u0.v0_2 selectedTab = (u0.v0_2) h1.j_2.c(new Object[0], (kotlin.jvm.functions.Function0) objL, composer, 48);
             Object objL2 = composer.L();
             if (objL2 == empty) {
                 objL2 = u0.p_2.s(Boolean.FALSE);
                 composer.g0(objL2);
             }
-            u0.v0_2 selectedTab = (u0.v0_2) objL2;
+            u0.v0_2 sheetOpen = (u0.v0_2) objL2;
             Object objL3 = composer.L();
             if (objL3 == empty) {
                 objL3 = u0.p_2.s(null);
                 composer.g0(objL3);
             }
-            u0.v0_2 onBookmarkClick = (u0.v0_2) objL3;
+            u0.v0_2 pendingDelete = (u0.v0_2) objL3;
             Object objL4 = composer.L();
             if (objL4 == empty) {
                 objL4 = u0.p_2.s(emptyList);
                 composer.g0(objL4);
             }
-            u0.v0_2 uiState = (u0.v0_2) objL4;
+            u0.v0_2 tagEntries = (u0.v0_2) objL4;
             Object objL5 = composer.L();
             if (objL5 == empty) {
                 objL5 = u0.p_2.s(Boolean.FALSE);
                 composer.g0(objL5);
             }
-            u0.v0_2 showHidden = (u0.v0_2) objL5;
+            u0.v0_2 tagsLoadFailed = (u0.v0_2) objL5;
             Object objL6 = composer.L();
             if (objL6 == empty) {
                 objL6 = new b1_2(0);
                 composer.g0(objL6);
             }
-            b1_2 listState = (b1_2) objL6;
+            b1_2 tagRefreshCounter = (b1_2) objL6;
             Object objL7 = composer.L();
             if (objL7 == empty) {
                 objL7 = u0.p_2.l(composer);
@@ -814,11 +814,11 @@ public abstract class SaveLinkScreensKt {
                 objL8 = u0.p_2.s(Boolean.FALSE);
                 composer.g0(objL8);
             }
-            u0.v0_2 onSync = (u0.v0_2) objL8;
+            u0.v0_2 syncing = (u0.v0_2) objL8;
             boolean syncKeysChanged = composer.h(scope) | composer.h(context);
             Object objL9 = composer.L();
             if (syncKeysChanged || objL9 == empty) {
-                objL9 = new c0.k_2(scope, context, onSync);
+                objL9 = new c0.k_2(scope, context, syncing);
                 composer.g0(objL9);
             }
             kotlin.jvm.functions.Function1 syncAction = (kotlin.jvm.functions.Function1) objL9;
@@ -895,19 +895,19 @@ public abstract class SaveLinkScreensKt {
                 composer.g0(objL16);
             }
             u0.p_2.e((kotlin.jvm.functions.Function2) objL16, kotlin.Unit.INSTANCE, composer);
-            // These five values key the refresh effect: server url, token, the counter in
-            // tagsState, the sheet flag and the list state's g(). A change to any of them
-            // relaunches the refresh.
+            // These five values key the refresh effect: server url, token, the selected tab,
+            // the sheet flag and the tag refresh counter. A change to any of them relaunches the
+            // refresh.
             Object[] refreshKeys = new Object[5];
-            refreshKeys[0] = ((app.settings.Settings) folderState.getValue()).url;
-            refreshKeys[1] = ((app.settings.Settings) folderState.getValue()).token;
-            refreshKeys[2] = ((Number) tagsState.getValue()).intValue();
-            refreshKeys[3] = (Boolean) selectedTab.getValue();
-            refreshKeys[4] = listState.g();
-            boolean refreshChanged = composer.f(tagsState) | composer.f(folderState) | composer.h(settingsRepository);
+            refreshKeys[0] = ((app.settings.Settings) settingsState.getValue()).url;
+            refreshKeys[1] = ((app.settings.Settings) settingsState.getValue()).token;
+            refreshKeys[2] = ((Number) selectedTab.getValue()).intValue();
+            refreshKeys[3] = (Boolean) sheetOpen.getValue();
+            refreshKeys[4] = tagRefreshCounter.g();
+            boolean refreshChanged = composer.f(selectedTab) | composer.f(settingsState) | composer.h(settingsRepository);
             Object objL17 = composer.L();
             if (refreshChanged || objL17 == empty) {
-                objL17 = PageDetailsLoaderKt.loadEntries(settingsRepository, uiState, showHidden, selectedTab, tagsState, folderState
+                objL17 = PageDetailsLoaderKt.loadEntries(settingsRepository, tagEntries, tagsLoadFailed, sheetOpen, selectedTab, settingsState
                         );
                 composer.g0(objL17);
             }
@@ -926,23 +926,23 @@ public abstract class SaveLinkScreensKt {
             }
             // While the sheet flag is set, only the BookmarkSheet is composed and the function
             // returns early, so the scaffold and dialog below are skipped.
-            if ((Boolean) selectedTab.getValue()) {
+            if ((Boolean) sheetOpen.getValue()) {
                 composer.W(-547269668);
-                List nodeOptions = (List) uiState.getValue();
-                boolean showHiddenValue = (Boolean) showHidden.getValue();
-                boolean configured = ((app.settings.Settings) folderState.getValue()).isConfigured();
+                List tagOptions = (List) tagEntries.getValue();
+                boolean loadFailed = (Boolean) tagsLoadFailed.getValue();
+                boolean configured = ((app.settings.Settings) settingsState.getValue()).isConfigured();
                 Object objL19 = composer.L();
                 if (objL19 == empty) {
-                    objL19 = new ScrollStateAction(listState, 1);
+                    objL19 = new ScrollStateAction(tagRefreshCounter, 1);
                     composer.g0(objL19);
                 }
                 kotlin.jvm.functions.Function0 onRefreshTags = (kotlin.jvm.functions.Function0) objL19;
                 Object objL20 = composer.L();
                 if (objL20 == empty) {
-                    objL20 = new c0.f0_2(selectedTab, 12);
+                    objL20 = new c0.f0_2(sheetOpen, 12);
                     composer.g0(objL20);
                 }
-                BookmarkSheet(settingsRepository, nodeOptions, showHiddenValue, configured, onRefreshTags,
+                BookmarkSheet(settingsRepository, tagOptions, loadFailed, configured, onRefreshTags,
                         (kotlin.jvm.functions.Function0) objL20, composer, dirty & 0xe | 0x36000);
                 composer.p(false);
                 n1_2 restartScope = composer.r();
@@ -953,16 +953,16 @@ public abstract class SaveLinkScreensKt {
             }
             composer.W(-547064014);
             composer.p(false);
-            p3_2.a(null, e1.o_2.d(123178996, new QueueScreenContent(tagsState, syncAction, settingsRepository, onSync), composer),
-                    e1.o_2.d(1617091445, new AppBarContent(tagsState, 0), composer), null,
-                    e1.o_2.d(309949047, new h0.MergedLambda(11, tagsState, selectedTab), composer), 0, 0L, 0L, null,
+            p3_2.a(null, e1.o_2.d(123178996, new QueueScreenContent(selectedTab, syncAction, settingsRepository, syncing), composer),
+                    e1.o_2.d(1617091445, new AppBarContent(selectedTab, 0), composer), null,
+                    e1.o_2.d(309949047, new h0.MergedLambda(11, selectedTab, sheetOpen), composer), 0, 0L, 0L, null,
                     e1.o_2.d(43119423,
-                            new MainScreen(settingsRepository, tagsState, syncAction, folderState, tagOptions, bookmarkList,
-                                    selectedTab, onBookmarkClick, uiState, showHidden, listState),
+                            new MainScreen(settingsRepository, selectedTab, syncAction, settingsState, workInfos, bookmarkList,
+                                    sheetOpen, pendingDelete, tagEntries, tagsLoadFailed, tagRefreshCounter),
                             composer),
                     composer, 805331376, 489);
-            bookmarks.BookmarkItem currentPage = (bookmarks.BookmarkItem) onBookmarkClick.getValue();
-            // The dialog is shown only while a bookmark is held in onBookmarkClick; dismissing it
+            bookmarks.BookmarkItem currentPage = (bookmarks.BookmarkItem) pendingDelete.getValue();
+            // The dialog is shown only while a bookmark is held in pendingDelete; dismissing it
             // clears that state through c0.f0_2.
             if (currentPage == null) {
                 composer.W(-544360784);
@@ -971,13 +971,13 @@ public abstract class SaveLinkScreensKt {
                 composer.W(-544360783);
                 Object objL19 = composer.L();
                 if (objL19 == empty) {
-                    objL19 = new c0.f0_2(onBookmarkClick, 4);
+                    objL19 = new c0.f0_2(pendingDelete, 4);
                     composer.g0(objL19);
                 }
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) objL19;
                 e1.i_2 confirmButton = e1.o_2.d(252020575,
-                        new QueueScreenContent(syncAction, settingsRepository, currentPage, onBookmarkClick), composer);
-                e1.i_2 dismissButton = e1.o_2.d(919402465, new AppBarContent(onBookmarkClick, 3), composer);
+                        new QueueScreenContent(syncAction, settingsRepository, currentPage, pendingDelete), composer);
+                e1.i_2 dismissButton = e1.o_2.d(919402465, new AppBarContent(pendingDelete, 3), composer);
                 e1.i_2 text = e1.o_2.d(-227008348, new c0.o_2(15, currentPage), composer);
                 r0.p_2.a(onDismissDialog, confirmButton, null, dismissButton, sharedLambda9, text, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598);

@@ -96,21 +96,21 @@ fun fetchPageDetails(
 }
 
 /**
- * Entries and the failure flag are cleared first. When offline or not requested, the list stays
- * empty and loadFailed stays false.
+ * Entries and the failure flag are cleared first. When offline, or with the sheet closed and the
+ * settings tab not shown, the list stays empty and loadFailed stays false.
  */
 fun loadEntries(
     viewModel: SettingsRepository,
     entries: MutableState<List<Any?>>,
     loadFailed: MutableState<Boolean>,
-    refreshRequested: MutableState<Boolean>,
-    selectedMode: MutableState<Int>,
+    sheetOpen: MutableState<Boolean>,
+    selectedTab: MutableState<Int>,
     connection: MutableState<ConnectionSettings>,
 ): suspend CoroutineScope.() -> Unit = {
     entries.value = emptyList()
     loadFailed.value = false
 
-    if (refreshRequested.value || selectedMode.value == 1) {
+    if (sheetOpen.value || selectedTab.value == 1) {
         val isConnected = connection.value.isConnected()
         try {
             if (isConnected) {
