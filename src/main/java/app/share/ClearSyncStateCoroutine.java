@@ -50,7 +50,7 @@ public final class ClearSyncStateCoroutine extends b6.j_2 implements kotlin.jvm.
         switch (kind) {
             case 0: {
                 a.a_2.X(result);
-                PathProvider provider = (PathProvider) repository.store;
+                PathProvider provider = repository.store;
                 // commit() writes at once and reports failure; a failed write throws, so the flow
                 // is never sent settings that were not saved.
                 if (!provider.preferences.edit().remove("sync_stopped").commit()) {
@@ -65,7 +65,7 @@ public final class ClearSyncStateCoroutine extends b6.j_2 implements kotlin.jvm.
             }
             default: {
                 a.a_2.X(result);
-                String value = ((PathProvider) repository.store).readStoredString();
+                String value = repository.store.readStoredString();
                 // A missing stored string becomes "", so callers never get null.
                 return value == null ? "" : value;
             }

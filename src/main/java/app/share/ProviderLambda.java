@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.background.SyncSuspendLambda;
 import app.data.SettingsRepository;
-import app.settings.PathProvider;
-import app.settings.Settings;
 
 import java.io.File;
 
@@ -30,7 +28,7 @@ public final class ProviderLambda implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 // Returns a snapshot of the current settings state, not the live state object.
-                return ((Settings) ((PathProvider) ((SettingsRepository) target).store).settingsFlow.getValue()).snapshot();
+                return ((SettingsRepository) target).store.settingsFlow.getValue().snapshot();
             case 1:
                 MainActivity mainActivity = (MainActivity) target;
                 // Launches the sync lambda in the activity's lifecycle scope, so it is cancelled

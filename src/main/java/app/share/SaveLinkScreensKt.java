@@ -25,7 +25,6 @@ import app.ui2.PageDetailsLoaderKt;
 
 import org.evsyukov.shareding.MainActivity;
 import org.evsyukov.shareding.R;
-import org.evsyukov.shareding.data.AppDatabase;
 
 import r0.a3_2;
 import r0.c4_2;
@@ -753,16 +752,16 @@ public abstract class SaveLinkScreensKt {
             // The flow observes the "bookmarks" table, so writes to that table re-emit the list.
             // Until the first emission the empty list is shown.
             m4.l_2 bookmarksFlow = l7.l_2.i(
-                    (k4.w_2) ((AppDatabase) settingsRepository.database).bookmarkDao().database, false,
+                    (k4.w_2) settingsRepository.database.bookmarkDao().database, false,
                     new String[]{"bookmarks"}, new app.core.CaseDispatcher(19));
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             u0.v0_2 bookmarkList = u0.p_2.j(bookmarksFlow, emptyList, null, composer, 48, 2);
-            x6.l0_2 configFlow = ((app.settings.PathProvider) settingsRepository.store).settingsFlow;
+            x6.l0_2 configFlow = settingsRepository.store.settingsFlow;
             // The current config value is the initial state, so the first frame already sees the
             // stored server settings instead of a placeholder.
             u0.v0_2 settingsState = u0.p_2.j(configFlow, configFlow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             u0.v0_2 workInfos = u0.p_2.j(
-                    (x6.g_2) ((app.data.SyncWorkInfos) settingsRepository.syncWorkInfos).workInfos, emptyList, null, composer,
+                    (x6.g_2) settingsRepository.syncWorkInfos.workInfos, emptyList, null, composer,
                     48, 2);
             Object objL = composer.L();
             u0.c_2 empty = u0.j_2.a;

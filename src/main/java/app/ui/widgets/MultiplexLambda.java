@@ -112,7 +112,7 @@ public final class MultiplexLambda implements Function1 {
                     BookmarkDao receiver = (BookmarkDao) this.receiver;
                     BookmarkItem argument = (BookmarkItem) this.argument;
                     sqlite.Connection connection = (sqlite.Connection) value;
-                    database.InsertAdapter writer = (database.InsertAdapter) receiver.insertAdapter;
+                    database.InsertAdapter writer = receiver.insertAdapter;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(connection, "connection");
                     // nullif turns an id of 0 into NULL, so new rows get a generated rowid; OR
                     // IGNORE skips conflicts without throwing.
