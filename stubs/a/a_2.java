@@ -1,15 +1,10 @@
-// Stand-in for an R8-merged Kotlin stdlib holder (ResultKt.throwOnFailure, CollectionsKt.getLastIndex, ...).
+// Stand-in for an R8-merged Kotlin stdlib holder (ResultKt.throwOnFailure, ...).
 package a;
 
 public final class a_2 {
     /** throwOnFailure */
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** lastIndex */
-    public static int E(java.util.List list) {
-        return list.size() - 1;
     }
 
     /** A suspend helper of q.e0_2 (Compose foundation internals): neutral, completes at once. */

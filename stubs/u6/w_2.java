@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines builders (BuildersKt / CoroutineScopeKt / DelayKt / JobKt) under an obfuscated name.
+// Stand-in for kotlinx.coroutines builders (BuildersKt / CoroutineScopeKt / DelayKt) under an obfuscated name.
 package u6;
 
 import kotlin.coroutines.Continuation;
@@ -27,10 +27,5 @@ public final class w_2 {
     /** delay(millis) */
     public static Object h(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) continuation);
-    }
-
-    /** isActive(context) */
-    public static boolean s(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }
